@@ -1,0 +1,48 @@
+package app.ui;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.ui.binding.FragmentDealDetailBinding;
+
+import com.app.couponapp.ui.DealDetailFragment;
+
+import d.t.e0.e_2;
+
+import g.q.b.k_2;
+
+public final class DealDetailLineCountTask implements Runnable {
+    public final DealDetailFragment fragment;
+    public final FragmentDealDetailBinding binding;
+
+    @Override
+    public final void run() {
+        DealDetailFragment dealDetailFragment = this.fragment;
+        FragmentDealDetailBinding fragmentDealDetailBinding = this.binding;
+        int defaultIndex = DealDetailFragment.DEFAULT_INDEX;
+        k_2.f(dealDetailFragment, "this$0");
+        k_2.f(fragmentDealDetailBinding, "$this_with");
+        // Reads the text first, so an empty description counts as 0 lines without asking the view.
+        CharSequence text = fragmentDealDetailBinding.tvDescription.getText();
+        // Same result as the coupon task: 0 for null or empty text, otherwise the laid-out line
+        // count.
+        int lineCount = (text == null || text.length() == 0 ? 0 : 1) != 0 ? fragmentDealDetailBinding.tvDescription.getLineCount() : 0;
+        // DealDetailShowMoreListener uses this as maxLines when expanding.
+        dealDetailFragment.savedPosition = lineCount;
+        if (lineCount > 3) {
+            // This label must stay identical to the string the show-more listener compares
+            // against.
+            fragmentDealDetailBinding.tvShowMore.setText("+ Show more");
+            fragmentDealDetailBinding.tvDescription.setMaxLines(3);
+            return;
+        }
+        // With 3 lines or fewer, the toggle label is handed to e_2.y instead.
+        AppCompatTextView appCompatTextView = fragmentDealDetailBinding.tvShowMore;
+        k_2.e(appCompatTextView, "tvShowMore");
+        e_2.y(appCompatTextView);
+    }
+
+    public DealDetailLineCountTask(DealDetailFragment dealDetailFragment, FragmentDealDetailBinding fragmentDealDetailBinding) {
+        this.fragment = dealDetailFragment;
+        this.binding = fragmentDealDetailBinding;
+    }
+}

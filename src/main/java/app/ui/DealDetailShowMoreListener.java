@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.ui.binding.FragmentDealDetailBinding;
+
+import com.app.couponapp.ui.DealDetailFragment;
+
+import g.q.b.k_2;
+
+public final class DealDetailShowMoreListener implements View.OnClickListener {
+    public final DealDetailFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        String str;
+        DealDetailFragment dealDetailFragment = this.fragment;
+        int defaultIndex = DealDetailFragment.DEFAULT_INDEX;
+        k_2.f(dealDetailFragment, "this$0");
+        // The toggle's state lives only in the label text, so the compare string must match
+        // DealDetailLineCountTask.
+        TextView showMoreView = ((FragmentDealDetailBinding) dealDetailFragment.getDataBinding()).tvShowMore;
+        if (g.v.f_2.d(((FragmentDealDetailBinding) dealDetailFragment.getDataBinding()).tvShowMore.getText().toString(), "+ Show more", true)) {
+            ((FragmentDealDetailBinding) dealDetailFragment.getDataBinding()).tvDescription.setMaxLines(dealDetailFragment.savedPosition);
+            str = "See less";
+        } else {
+            ((FragmentDealDetailBinding) dealDetailFragment.getDataBinding()).tvDescription.setMaxLines(3);
+            str = "+ Show more";
+        }
+        showMoreView.setText(str);
+    }
+
+    public DealDetailShowMoreListener(DealDetailFragment dealDetailFragment) {
+        this.fragment = dealDetailFragment;
+    }
+}

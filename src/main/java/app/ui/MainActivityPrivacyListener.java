@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.view.View;
+
+import app.wp.model.AdConfig;
+import app.wp.model.DrawerResponse;
+
+import com.app.couponapp.ui.MainActivity;
+
+import g.q.b.k_2;
+
+public final class MainActivityPrivacyListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity mainActivity = this.activity;
+        int defaultIndex = MainActivity.DEFAULT_INDEX;
+        k_2.f(mainActivity, "this$0");
+        DrawerResponse drawerResponse = mainActivity.couponState;
+        AdConfig adConfig;
+        String str;
+        // A missing state, config or privacy URL yields an empty string. openWebView is called
+        // regardless.
+        if (drawerResponse == null || (adConfig = drawerResponse.data) == null || (str = adConfig.privacyPolicy) == null) {
+            str = "";
+        }
+        mainActivity.openWebView(str, "Privacy Policy");
+    }
+
+    public MainActivityPrivacyListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.view.View;
+
+import com.app.couponapp.ui.MainActivity;
+
+import d.t.e0.e_2;
+
+import g.q.b.k_2;
+
+public final class MainActivityRateAppListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity mainActivity = this.activity;
+        int defaultIndex = MainActivity.DEFAULT_INDEX;
+        k_2.f(mainActivity, "this$0");
+        // This package id must stay in step with the one in the share listeners' text.
+        e_2.C(mainActivity, "market://details?id=com.example.dealsapp");
+    }
+
+    public MainActivityRateAppListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.view.View;
+
+import com.app.couponapp.ui.MainActivity;
+
+import d.t.e0.e_2;
+
+import g.q.b.k_2;
+
+public final class MainActivityShareAppListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity mainActivity = this.activity;
+        int defaultIndex = MainActivity.DEFAULT_INDEX;
+        k_2.f(mainActivity, "this$0");
+        // The trailing blank lines are part of the shared text. MainActivityShareClickListener
+        // sends the same string.
+        e_2.E(mainActivity, "https://play.google.com/store/apps/details?id=com.example.dealsapp\n\n");
+    }
+
+    public MainActivityShareAppListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Final view references set once in the constructor. b() returns root, a LinearLayoutCompat.
+ */
+public final class AppBarBinding implements d.d0.a {
+	public final LinearLayoutCompat    root;
+	public final AppCompatImageView     logo;
+	public final Toolbar                toolbar;
+	/**
+	 * Typed as a plain android.widget.TextView, unlike the appcompat widgets beside it.
+	 */
+	public final android.widget.TextView title;
+	
+	public AppBarBinding(
+			LinearLayoutCompat rootView,
+			AppBarLayout appBar,
+			AppCompatImageView logo,
+			Toolbar toolbar,
+			android.widget.TextView title
+	) {
+		this.root = rootView;
+		this.logo = logo;
+		this.toolbar = toolbar;
+		this.title = title;
+	}
+	
+	@Override
+	public View b() {
+		return root;
+	}
+}

@@ -1,0 +1,25 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+/**
+ * Keeps only root, which b() returns.
+ */
+public final class ItemHeaderBinding implements d.d0.a {
+	public final LinearLayoutCompat root;
+	
+	public ItemHeaderBinding(
+			LinearLayoutCompat rootView,
+			AppCompatImageView image
+	) {
+		this.root = rootView;
+	}
+	
+	@Override
+	public View b() {
+		return root;
+	}
+}
