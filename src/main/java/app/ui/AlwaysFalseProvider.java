@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Shared singleton; c() returns Boolean.FALSE on every call.
  */
-public final class AlwaysFalseProvider extends g.q.b.l implements g.q.a.a {
+public final class AlwaysFalseProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final AlwaysFalseProvider INSTANCE = new AlwaysFalseProvider();
 
     public AlwaysFalseProvider() {
@@ -11,7 +11,7 @@ public final class AlwaysFalseProvider extends g.q.b.l implements g.q.a.a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return Boolean.FALSE;
     }
 }

@@ -26,8 +26,8 @@ class CouponCopyListener(private val couponDetailFragment: CouponDetailFragment)
         )
 
         // Runs after the copy; with no couponItem or affiliate link, an empty string is passed.
-        couponDetailFragment.openAffiliateLink(
-            couponDetailFragment.couponItem?.couponAffiliate
+        couponDetailFragment.launchAppOrShowMessage(
+            couponDetailFragment.couponData?.couponAffiliate
                 ?: ""
         )
     }

@@ -8,7 +8,7 @@ import com.app.couponapp.ui.CouponDetailFragment;
 
 import d.t.e0.e_2;
 
-import g.q.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides whether the description needs collapsing. It also records the full line count for the
@@ -23,8 +23,8 @@ public final class CouponDetailLineCountTask implements Runnable {
         CouponDetailFragment couponDetailFragment = this.fragment;
         FragmentCouponDetailBinding fragmentCouponDetailBinding = this.binding;
         int defaultIndex = CouponDetailFragment.DEFAULT_INDEX;
-        k_2.f(couponDetailFragment, "this$0");
-        k_2.f(fragmentCouponDetailBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(couponDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragmentCouponDetailBinding, "$this_with");
         CharSequence text = fragmentCouponDetailBinding.tvDescription.getText();
         // Empty or null text counts as 0 lines. TextView only reports real line counts after
         // layout, so this must run once the view is laid out.
@@ -41,7 +41,7 @@ public final class CouponDetailLineCountTask implements Runnable {
         }
         // Descriptions of 3 lines or fewer need no toggle.
         AppCompatTextView appCompatTextView = fragmentCouponDetailBinding.tvShowMore;
-        k_2.e(appCompatTextView, "tvShowMore");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvShowMore");
         e_2.y(appCompatTextView);
     }
 

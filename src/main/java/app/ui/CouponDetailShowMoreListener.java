@@ -7,7 +7,7 @@ import app.coupon.core.binding.FragmentCouponDetailBinding;
 
 import com.app.couponapp.ui.CouponDetailFragment;
 
-import g.q.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponDetailShowMoreListener implements View.OnClickListener {
     public final CouponDetailFragment fragment;
@@ -17,13 +17,13 @@ public final class CouponDetailShowMoreListener implements View.OnClickListener 
         String str;
         CouponDetailFragment couponDetailFragment = this.fragment;
         int defaultIndex = CouponDetailFragment.DEFAULT_INDEX;
-        k_2.f(couponDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(couponDetailFragment, "this$0");
         // Toggles the description between collapsed and expanded. The current label text is the
         // only state it reads.
         TextView showMoreView = ((FragmentCouponDetailBinding) couponDetailFragment.getDataBinding()).tvShowMore;
         // This must match the label CouponDetailLineCountTask sets. Changing either string alone
         // breaks the toggle.
-        if (g.v.f_2.d(((FragmentCouponDetailBinding) couponDetailFragment.getDataBinding()).tvShowMore.getText().toString(), "+ Show more", true)) {
+        if (kotlin.text.StringsKt.equals(((FragmentCouponDetailBinding) couponDetailFragment.getDataBinding()).tvShowMore.getText().toString(), "+ Show more", true)) {
             ((FragmentCouponDetailBinding) couponDetailFragment.getDataBinding()).tvDescription.setMaxLines(couponDetailFragment.savedPosition);
             str = "See less";
         } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
-import b.a.s4;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 import app.wp.model.CouponAcf;
 import app.wp.model.CouponDataResponseItem;
@@ -16,16 +17,16 @@ public final class CouponTermComparator<T> implements Comparator {
         String term;
         // Both sides pass through s4.A with length minus one, so the keys are derived the same
         // way. A null acf or null term gives a null key.
-        String trimmedTerm = (couponAcf == null || (term = couponAcf.term) == null) ? null : s4.A(term, term.length() - 1);
+        String trimmedTerm = (couponAcf == null || (term = couponAcf.term) == null) ? null : StringsKt.take(term, term.length() - 1);
         String otherTrimmedTerm = null;
         CouponDataResponseItem couponDataResponseItem2 = (CouponDataResponseItem) obj;
         CouponAcf couponAcf2 = couponDataResponseItem2.acf;
         if (couponAcf2 != null) {
             String otherTerm = couponAcf2.term;
             if (otherTerm != null) {
-                otherTrimmedTerm = s4.A(otherTerm, otherTerm.length() - 1);
+                otherTrimmedTerm = StringsKt.take(otherTerm, otherTerm.length() - 1);
             }
         }
-        return s4.v(trimmedTerm, otherTrimmedTerm);
+        return ComparisonsKt.compareValues(trimmedTerm, otherTrimmedTerm);
     }
 }

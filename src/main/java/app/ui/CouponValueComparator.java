@@ -1,6 +1,7 @@
 package app.ui;
 
-import b.a.s4;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 import app.wp.model.CouponDataResponseItem;
 
@@ -15,12 +16,12 @@ public final class CouponValueComparator<T> implements Comparator {
         String str = couponDataResponseItem.expire;
         // A null expire leaves its side null rather than failing.
         Double otherValue = null;
-        Double value = str != null ? s4.v0(str) : null;
+        Double value = str != null ? StringsKt.toDoubleOrNull(str) : null;
         CouponDataResponseItem couponDataResponseItem2 = (CouponDataResponseItem) obj;
         String str2 = couponDataResponseItem2.expire;
         if (str2 != null) {
-            otherValue = s4.v0(str2);
+            otherValue = StringsKt.toDoubleOrNull(str2);
         }
-        return s4.v(value, otherValue);
+        return ComparisonsKt.compareValues(value, otherValue);
     }
 }

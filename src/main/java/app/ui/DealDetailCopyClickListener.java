@@ -6,7 +6,7 @@ import app.wp.model.CouponDataResponseItem;
 
 import com.app.couponapp.ui.DealDetailFragment;
 
-import g.q.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DealDetailCopyClickListener implements View.OnClickListener {
     public final DealDetailFragment fragment;
@@ -16,7 +16,7 @@ public final class DealDetailCopyClickListener implements View.OnClickListener {
         // Copy click on the deal detail screen. It reads dealData rather than couponData.
         DealDetailFragment dealDetailFragment = this.fragment;
         int defaultIndex = DealDetailFragment.DEFAULT_INDEX;
-        k_2.f(dealDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dealDetailFragment, "this$0");
         CouponDataResponseItem couponDataResponseItem = dealDetailFragment.dealData;
         String affiliate = couponDataResponseItem != null ? couponDataResponseItem.couponAffiliate : null;
         // Null deal data or a null affiliate becomes an empty string, never null.

@@ -6,7 +6,7 @@ import app.wp.model.CouponDataResponseItem;
 
 import com.app.couponapp.ui.DealDetailFragment;
 
-import g.q.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DealDetailCopyCodeListener implements View.OnClickListener {
     public final DealDetailFragment fragment;
@@ -17,7 +17,7 @@ public final class DealDetailCopyCodeListener implements View.OnClickListener {
         // DealDetailCopyClickListener.
         DealDetailFragment dealDetailFragment = this.fragment;
         int defaultIndex = DealDetailFragment.DEFAULT_INDEX;
-        k_2.f(dealDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dealDetailFragment, "this$0");
         CouponDataResponseItem couponDataResponseItem = dealDetailFragment.dealData;
         String affiliate = couponDataResponseItem != null ? couponDataResponseItem.couponAffiliate : null;
         // Empty string when the deal or its affiliate is missing.

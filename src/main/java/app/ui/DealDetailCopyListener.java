@@ -6,7 +6,7 @@ import app.wp.model.CouponDataResponseItem;
 
 import com.app.couponapp.ui.CouponDetailFragment;
 
-import g.q.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DealDetailCopyListener implements View.OnClickListener {
     public final CouponDetailFragment fragment;
@@ -17,7 +17,7 @@ public final class DealDetailCopyListener implements View.OnClickListener {
         // empty string before launchAppOrShowMessage.
         CouponDetailFragment couponDetailFragment = this.fragment;
         int defaultIndex = CouponDetailFragment.DEFAULT_INDEX;
-        k_2.f(couponDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(couponDetailFragment, "this$0");
         CouponDataResponseItem couponDataResponseItem = couponDetailFragment.couponData;
         String affiliate = couponDataResponseItem != null ? couponDataResponseItem.couponAffiliate : null;
         // Guarantees a non-null argument whatever the coupon data holds.

@@ -8,7 +8,7 @@ import com.app.couponapp.ui.DealDetailFragment;
 
 import d.t.e0.e_2;
 
-import g.q.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DealDetailLineCountTask implements Runnable {
     public final DealDetailFragment fragment;
@@ -19,8 +19,8 @@ public final class DealDetailLineCountTask implements Runnable {
         DealDetailFragment dealDetailFragment = this.fragment;
         FragmentDealDetailBinding fragmentDealDetailBinding = this.binding;
         int defaultIndex = DealDetailFragment.DEFAULT_INDEX;
-        k_2.f(dealDetailFragment, "this$0");
-        k_2.f(fragmentDealDetailBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(dealDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragmentDealDetailBinding, "$this_with");
         // Reads the text first, so an empty description counts as 0 lines without asking the view.
         CharSequence text = fragmentDealDetailBinding.tvDescription.getText();
         // Same result as the coupon task: 0 for null or empty text, otherwise the laid-out line
@@ -37,7 +37,7 @@ public final class DealDetailLineCountTask implements Runnable {
         }
         // With 3 lines or fewer, the toggle label is handed to e_2.y instead.
         AppCompatTextView appCompatTextView = fragmentDealDetailBinding.tvShowMore;
-        k_2.e(appCompatTextView, "tvShowMore");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvShowMore");
         e_2.y(appCompatTextView);
     }
 

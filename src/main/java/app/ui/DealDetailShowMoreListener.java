@@ -7,7 +7,7 @@ import app.ui.binding.FragmentDealDetailBinding;
 
 import com.app.couponapp.ui.DealDetailFragment;
 
-import g.q.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DealDetailShowMoreListener implements View.OnClickListener {
     public final DealDetailFragment fragment;
@@ -17,11 +17,11 @@ public final class DealDetailShowMoreListener implements View.OnClickListener {
         String str;
         DealDetailFragment dealDetailFragment = this.fragment;
         int defaultIndex = DealDetailFragment.DEFAULT_INDEX;
-        k_2.f(dealDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dealDetailFragment, "this$0");
         // The toggle's state lives only in the label text, so the compare string must match
         // DealDetailLineCountTask.
         TextView showMoreView = ((FragmentDealDetailBinding) dealDetailFragment.getDataBinding()).tvShowMore;
-        if (g.v.f_2.d(((FragmentDealDetailBinding) dealDetailFragment.getDataBinding()).tvShowMore.getText().toString(), "+ Show more", true)) {
+        if (kotlin.text.StringsKt.equals(((FragmentDealDetailBinding) dealDetailFragment.getDataBinding()).tvShowMore.getText().toString(), "+ Show more", true)) {
             ((FragmentDealDetailBinding) dealDetailFragment.getDataBinding()).tvDescription.setMaxLines(dealDetailFragment.savedPosition);
             str = "See less";
         } else {

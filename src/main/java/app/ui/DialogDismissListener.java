@@ -2,22 +2,22 @@ package app.ui;
 
 import android.view.View;
 
-import g.q.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogDismissListener implements View.OnClickListener {
     /**
      * Each listener dismisses only the dialog it was constructed with.
      */
-    public final d.b.c.h_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
     @Override
     public final void onClick(View view) {
-        d.b.c.s appCompatDialog = this.dialog;
-        k_2.f(appCompatDialog, "$dialog");
+        androidx.appcompat.app.AppCompatDialog appCompatDialog = this.dialog;
+        Intrinsics.checkNotNullParameter(appCompatDialog, "$dialog");
         appCompatDialog.dismiss();
     }
 
-    public DialogDismissListener(d.b.c.h_2 alertDialog) {
+    public DialogDismissListener(androidx.appcompat.app.AlertDialog alertDialog) {
         this.dialog = alertDialog;
     }
 }

@@ -54,7 +54,7 @@ class FilterDialogClickListener(
                         .filter { coupon: CouponDataResponseItem ->
                             coupon.isExpire == false
                         }
-                        .sorted(CouponTermComparator())
+                        .sorted(CouponTermComparator<CouponDataResponseItem>())
                         .collect(Collectors.toList())
                         .plus(
                             fragment.couponAdapter.currentList

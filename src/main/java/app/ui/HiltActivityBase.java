@@ -1,6 +1,7 @@
 package app.ui;
 
-import b.a.s4;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import java.util.Objects;
 
@@ -8,34 +9,34 @@ import java.util.Objects;
  * Hilt base for activities. The constructor registers MainActivityContextListener, which injects
  * once when its callback fires.
  */
-public abstract class HiltActivityBase extends d.b.c.k_2 implements e.a.b.b_2 {
-    public volatile e.a.a.e.c.a componentManager;
+public abstract class HiltActivityBase extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public HiltActivityBase() {
-        x(new MainActivityContextListener(this));
+        addOnContextAvailableListener(new MainActivityContextListener(this));
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so the component is created at most once.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e.a.a.e.c.a(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public d.r.i0.b_2 m() {
-        d.r.i0.b_2 defaultFactory = super.m();
-        e.a.a.e.b.c_2 factories = s4.J(this, e.a.a.e.b.a.class).a();
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        DefaultViewModelFactories.InternalFactoryFactory factories = dagger.hilt.EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
         Objects.requireNonNull(factories);
         // With no launching intent, null extras are passed to the factories.
-        return factories.a(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
+        return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 }

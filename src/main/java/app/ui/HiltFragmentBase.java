@@ -6,11 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import b.a.s4;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import com.app.couponapp.ui.HomePageFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import java.util.Objects;
 import java.util.Set;
@@ -19,18 +21,18 @@ import java.util.Set;
  * Hilt base for fragments. It builds its component lazily and injects itself as a
  * HomePageFragment, so any other subclass would fail that cast on first injection.
  */
-public abstract class HiltFragmentBase<VB extends d.d0.a> extends BaseFragment<VB> implements e.a.b.b_2 {
+public abstract class HiltFragmentBase<VB extends androidx.viewbinding.ViewBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean disableContextFix;
-    public volatile e.a.a.e.c.f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public void L(Activity activity) {
+    public void onAttach(Activity activity) {
         // Starts true, so a fragment that has no wrapper yet always passes the check below.
         boolean sameActivity = true;
-        this.S = true;
+        super.onAttach(activity);
         Context context = this.contextWrapper;
         if (context != null) {
             // Unwrap down to the activity the wrapper was created for
@@ -42,7 +44,7 @@ public abstract class HiltFragmentBase<VB extends d.d0.a> extends BaseFragment<V
                 sameActivity = false;
             }
         }
-        s4.s(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both steps run at most once: the wrapper is built only while null, and injection is
         // guarded by the injected flag.
         initContextWrapper();
@@ -50,60 +52,58 @@ public abstract class HiltFragmentBase<VB extends d.d0.a> extends BaseFragment<V
     }
 
     @Override
-    public LayoutInflater W(Bundle bundle) {
-        LayoutInflater inflater = x();
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context wrapper tied to the fragment instead of
         // the plain inflater context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. Because the field is volatile, a component built inside the lock
         // is visible to threads that skip it.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e.a.a.e.c.f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public d.r.i0.b_2 m() {
-        d.r.i0.b_2 defaultFactory = super.m();
-        e.a.a.e.b.c_2 factories = s4.J(this, e.a.a.e.b.b_2.class).a();
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        DefaultViewModelFactories.InternalFactoryFactory factories = dagger.hilt.EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
         Objects.requireNonNull(factories);
         // Layers the injected factories over the default factory, passing this fragment and u_2.
-        return factories.a(this, this.u_2, defaultFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
     }
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            Context context = super.p();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            Set<Boolean> flags = e.a.a.b_2.a(super.p(), e.a.a.d.a.class).a();
+            Context context = super.getContext();
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // At most one flag binding is allowed. With none bound, disableContextFix defaults to
             // true.
-            s4.s(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
-            this.disableContextFix = !flags.isEmpty() ? flags.iterator().next().booleanValue() : true;
+            this.disableContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public void M(Context context) {
-        super.M(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         injectOnce();
     }
 
     @Override
-    public Context p() {
+    public Context getContext() {
         // Only when disableContextFix is false does a missing base context give null; otherwise
         // the wrapper is returned.
-        if (super.p() == null && !this.disableContextFix) {
+        if (super.getContext() == null && !this.disableContextFix) {
             return null;
         }
         initContextWrapper();
@@ -115,7 +115,7 @@ public abstract class HiltFragmentBase<VB extends d.d0.a> extends BaseFragment<V
         // second time.
         if (!this.injected) {
             this.injected = true;
-            ((HomePageInjector) e()).inject((HomePageFragment) this);
+            ((HomePageInjector) generatedComponent()).inject((HomePageFragment) this);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.wp.model.DrawerResponse;
 
 import com.app.couponapp.ui.MainActivity;
 
-import g.q.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityAboutUsListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -16,7 +16,7 @@ public final class MainActivityAboutUsListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         int defaultIndex = MainActivity.DEFAULT_INDEX;
-        k_2.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         DrawerResponse drawerResponse = mainActivity.couponState;
         AdConfig adConfig;
         String str;

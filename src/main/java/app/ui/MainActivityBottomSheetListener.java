@@ -1,8 +1,11 @@
 package app.ui;
 
-import com.app.couponapp.ui.MainActivity;
+import android.view.MenuItem;
 
-public final class MainActivityBottomSheetListener implements b.e.b.c.u.f_2.b_2 {
+import com.app.couponapp.ui.MainActivity;
+import com.snatchcoupons.hobbylobbycoupons.R;
+
+public final class MainActivityBottomSheetListener implements com.google.android.material.navigation.NavigationBarView.OnItemReselectedListener {
     /**
      * Holds only the main activity reference.
      */
@@ -10,5 +13,13 @@ public final class MainActivityBottomSheetListener implements b.e.b.c.u.f_2.b_2 
 
     public MainActivityBottomSheetListener(MainActivity mainActivity) {
         this.activity = mainActivity;
+    }
+
+    @Override
+    public void onNavigationItemReselected(MenuItem menuItem) {
+        // Reselecting Sort opens the sort dialog again; reselecting a page does nothing.
+        if (menuItem.getItemId() == R.id.nav_graph_sort) {
+            activity.showSortDialog();
+        }
     }
 }

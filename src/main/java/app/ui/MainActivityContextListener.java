@@ -8,16 +8,16 @@ import com.app.couponapp.ui.MainActivity;
  * Performs the activity's one-time injection when a(Context) is called. It shares the injected
  * flag with HiltActivityBase.
  */
-public class MainActivityContextListener implements d.a.i.b_2 {
+public class MainActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final HiltActivityBase activity;
 
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         HiltActivityBase hiltActivity = this.activity;
         // Same guard as HiltActivityBase uses, so injection happens once per activity.
         if (!hiltActivity.injected) {
             hiltActivity.injected = true;
-            ((MainActivityInjector) hiltActivity.e()).inject((MainActivity) hiltActivity);
+            ((MainActivityInjector) hiltActivity.generatedComponent()).inject((MainActivity) hiltActivity);
         }
     }
 

@@ -7,7 +7,7 @@ import app.ui.binding.MainLayoutBinding;
 import com.app.couponapp.ui.MainActivity;
 import com.snatchcoupons.hobbylobbycoupons.R;
 
-import g.q.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityHomeClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -16,23 +16,23 @@ public final class MainActivityHomeClickListener implements View.OnClickListener
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         int defaultIndex = MainActivity.DEFAULT_INDEX;
-        k_2.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // The home item is selected before the drawer closes. A null binding at either step ends
         // the click before anything else happens.
         MainLayoutBinding mainLayoutBinding = mainActivity.binding;
         if (mainLayoutBinding != null) {
-            mainLayoutBinding.drawer.setSelectedItemId(R.id.navHomePage);
+            mainLayoutBinding.bottomNav.setSelectedItemId(R.id.navHomePage);
             MainLayoutBinding mainLayoutBinding2 = mainActivity.binding;
             if (mainLayoutBinding2 != null) {
                 mainLayoutBinding2.navDrawer.close();
             } else {
                 // Whatever k_2.m does, the throw after it means the click never continues without
                 // a binding.
-                k_2.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            k_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

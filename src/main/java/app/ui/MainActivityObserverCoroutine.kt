@@ -35,8 +35,8 @@ class MainActivityObserverCoroutine(
                     imageLoader.load(
                         activity.couponState?.data?.storeImageUrl
                     )
-                        .into(activity.binding.navHeader.headerImage)
-                    activity.binding.navHeader.headerTitle.text =
+                        .into(activity.binding.navHeader.icon)
+                    activity.binding.navHeader.summary.text =
                         activity.couponState?.drawerName
                     // Title and banner read the couponState just stored, so a null response shows
                     // an empty title and passes null to loadBannerAd.

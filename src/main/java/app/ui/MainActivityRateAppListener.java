@@ -6,7 +6,7 @@ import com.app.couponapp.ui.MainActivity;
 
 import d.t.e0.e_2;
 
-import g.q.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityRateAppListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -15,7 +15,7 @@ public final class MainActivityRateAppListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         int defaultIndex = MainActivity.DEFAULT_INDEX;
-        k_2.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // This package id must stay in step with the one in the share listeners' text.
         e_2.C(mainActivity, "market://details?id=com.example.dealsapp");
     }

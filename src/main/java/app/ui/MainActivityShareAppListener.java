@@ -6,7 +6,7 @@ import com.app.couponapp.ui.MainActivity;
 
 import d.t.e0.e_2;
 
-import g.q.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityShareAppListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -15,7 +15,7 @@ public final class MainActivityShareAppListener implements View.OnClickListener 
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         int defaultIndex = MainActivity.DEFAULT_INDEX;
-        k_2.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // The trailing blank lines are part of the shared text. MainActivityShareClickListener
         // sends the same string.
         e_2.E(mainActivity, "https://play.google.com/store/apps/details?id=com.example.dealsapp\n\n");

@@ -1,15 +1,15 @@
 package app.ui;
 
-import g.q.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Functional-interface adapter that always delegates to AlwaysFalseProvider.INSTANCE
-public final class SharedFlowIdentity implements d.t.f0.d_2.a, g.q.b.g_2 {
+public final class SharedFlowIdentity implements androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener, kotlin.jvm.internal.FunctionAdapter {
 
-    public SharedFlowIdentity(g.q.a.a function) {
+    public SharedFlowIdentity(kotlin.jvm.functions.Function0 function) {
     }
 
     @Override
-    public final g.a<?> a() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return AlwaysFalseProvider.INSTANCE;
     }
 
@@ -19,7 +19,7 @@ public final class SharedFlowIdentity implements d.t.f0.d_2.a, g.q.b.g_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof d.t.f0.d_2.a) && (obj instanceof g.q.b.g_2) && k_2.a(AlwaysFalseProvider.INSTANCE, ((g.q.b.g_2) obj).a());
+        return (obj instanceof androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) && Intrinsics.areEqual(AlwaysFalseProvider.INSTANCE, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SharedFlowIdentity implements d.t.f0.d_2.a, g.q.b.g_2 {
     }
 
     @Override
-    public final boolean b() {
+    public final boolean onNavigateUp() {
         return false;
     }
 }

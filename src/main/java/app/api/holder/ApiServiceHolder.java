@@ -2,7 +2,7 @@ package app.api.holder;
 
 import app.wp.api.CouponApi;
 
-import g.q.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single CouponApi instance so it can be passed around as one final field.
@@ -11,7 +11,7 @@ public final class ApiServiceHolder {
     public final CouponApi apiService;
 
     public ApiServiceHolder(CouponApi apiService) {
-        k_2.f(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
     }
 }

@@ -7,11 +7,12 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.snatchcoupons.hobbylobbycoupons.R;
 
 /**
  * Final view references set once in the constructor. b() returns root, a LinearLayoutCompat.
  */
-public final class AppBarBinding implements d.d0.a {
+public final class AppBarBinding implements androidx.viewbinding.ViewBinding {
 	public final LinearLayoutCompat    root;
 	public final AppCompatImageView     logo;
 	public final Toolbar                toolbar;
@@ -33,8 +34,13 @@ public final class AppBarBinding implements d.d0.a {
 		this.title = title;
 	}
 	
+	public static AppBarBinding bind(View view) {
+		return new AppBarBinding((LinearLayoutCompat) view, view.findViewById(R.id.appBar), view.findViewById(R.id.ivToolbarShare),
+				view.findViewById(R.id.toolbar), view.findViewById(R.id.tvToolbarTitle));
+	}
+	
 	@Override
-	public View b() {
+	public View getRoot() {
 		return root;
 	}
 }

@@ -6,11 +6,13 @@ import android.widget.RadioGroup;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import android.view.LayoutInflater;
+import com.snatchcoupons.hobbylobbycoupons.R;
 
 /**
  * Final references set once in the constructor. b() returns root.
  */
-public final class FilterGroupBinding implements d.d0.a {
+public final class FilterGroupBinding implements androidx.viewbinding.ViewBinding {
 	public final LinearLayoutCompat root;
 	public final RadioGroup          group;
 	public final AppCompatTextView   label;
@@ -33,8 +35,15 @@ public final class FilterGroupBinding implements d.d0.a {
 		this.hint = hint;
 	}
 	
+	public static FilterGroupBinding inflate(LayoutInflater inflater) {
+		View view = inflater.inflate(R.layout.sort_item_layout, null, false);
+		return new FilterGroupBinding((LinearLayoutCompat) view, view.findViewById(R.id.rbDateFilter),
+				view.findViewById(R.id.rbAmountFilter), view.findViewById(R.id.group),
+				view.findViewById(R.id.tvCancel), view.findViewById(R.id.tvOk));
+	}
+	
 	@Override
-	public View b() {
+	public View getRoot() {
 		return root;
 	}
 }

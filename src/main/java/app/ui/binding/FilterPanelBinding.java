@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import com.snatchcoupons.hobbylobbycoupons.R;
 
 /**
  * Final view references set once in the constructor, with no null checks on the arguments. b()
  * returns root.
  */
-public final class FilterPanelBinding implements d.d0.a {
+public final class FilterPanelBinding implements androidx.viewbinding.ViewBinding {
 	public final LinearLayoutCompat   root;
 	public final AppCompatImageView    icon;
 	/**
@@ -47,8 +48,15 @@ public final class FilterPanelBinding implements d.d0.a {
 		this.summary = summary;
 	}
 	
+	public static FilterPanelBinding bind(View view) {
+		return new FilterPanelBinding((LinearLayoutCompat) view, view.findViewById(R.id.headerImage),
+				view.findViewById(R.id.llAboutUs), view.findViewById(R.id.llPrivacyPolicy),
+				view.findViewById(R.id.llTermCondition), view.findViewById(R.id.llHome),
+				view.findViewById(R.id.llShare), view.findViewById(R.id.llRateApp), view.findViewById(R.id.headerTitle));
+	}
+	
 	@Override
-	public View b() {
+	public View getRoot() {
 		return root;
 	}
 }

@@ -7,18 +7,19 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.gms.ads.AdView;
+import com.snatchcoupons.hobbylobbycoupons.R;
 
 /**
  * Final references set once in the constructor. b() returns root.
  */
-public final class HomeContentBinding implements d.d0.a {
+public final class HomeContentBinding implements androidx.viewbinding.ViewBinding {
 	public final LinearLayoutCompat root;
-	public final AdView adView;
+	public final AdView adViewBannerGoogle;
 	/**
 	 * A nested binding, so the toolbar and title are reached through appBar.
 	 */
-	public final AppBarBinding appBar;
-	public final LinearLayout container;
+	public final AppBarBinding appBarLayout;
+	public final LinearLayout bannerAdFb;
 	
 	public HomeContentBinding(
 			LinearLayoutCompat rootView,
@@ -28,13 +29,19 @@ public final class HomeContentBinding implements d.d0.a {
 			FragmentContainerView fragmentHost
 	) {
 		this.root = rootView;
-		this.adView = adView;
-		this.appBar = appBar;
-		this.container = container;
+		this.adViewBannerGoogle = adView;
+		this.appBarLayout = appBar;
+		this.bannerAdFb = container;
+	}
+	
+	public static HomeContentBinding bind(View view) {
+		return new HomeContentBinding((LinearLayoutCompat) view, view.findViewById(R.id.adViewBannerGoogle),
+				AppBarBinding.bind(view.findViewById(R.id.appBarLayout)), view.findViewById(R.id.bannerAdFb),
+				view.findViewById(R.id.nav_host_fragment));
 	}
 	
 	@Override
-	public View b() {
+	public View getRoot() {
 		return root;
 	}
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 /**
  * Keeps only root, which b() returns.
  */
-public final class ItemHeaderBinding implements d.d0.a {
+public final class ItemHeaderBinding implements androidx.viewbinding.ViewBinding {
 	public final LinearLayoutCompat root;
 	
 	public ItemHeaderBinding(
@@ -19,7 +19,7 @@ public final class ItemHeaderBinding implements d.d0.a {
 	}
 	
 	@Override
-	public View b() {
+	public View getRoot() {
 		return root;
 	}
 }

@@ -6,21 +6,23 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
+import android.view.LayoutInflater;
+import com.snatchcoupons.hobbylobbycoupons.R;
 
 /**
  * Holds final view references set once in the constructor. b() returns root.
  */
-public final class MainLayoutBinding implements d.d0.a {
+public final class MainLayoutBinding implements androidx.viewbinding.ViewBinding {
 	public final DrawerLayout root;
 	
 	/**
 	 * This field is typed BottomNavigationView. The DrawerLayout outside root is navDrawer.
 	 */
-	public final BottomNavigationView drawer;
+	public final BottomNavigationView bottomNav;
 	/**
 	 * content and navHeader are nested bindings, so their views are reached through them.
 	 */
-	public final HomeContentBinding   content;
+	public final HomeContentBinding   contentMainLayout;
 	public final DrawerLayout         navDrawer;
 	public final NavigationView       navigationView;
 	public final FilterPanelBinding   navHeader;
@@ -34,15 +36,22 @@ public final class MainLayoutBinding implements d.d0.a {
 			FilterPanelBinding navHeader
 	) {
 		this.root = rootView;
-		this.drawer = drawer;
-		this.content = content;
+		this.bottomNav = drawer;
+		this.contentMainLayout = content;
 		this.navDrawer = navDrawer;
 		this.navigationView = navigationView;
 		this.navHeader = navHeader;
 	}
 	
+	public static MainLayoutBinding inflate(LayoutInflater inflater) {
+		DrawerLayout root = (DrawerLayout) inflater.inflate(R.layout.main_layout, null, false);
+		return new MainLayoutBinding(root, root.findViewById(R.id.bottomNav),
+				HomeContentBinding.bind(root.findViewById(R.id.contentMainLayout)), root,
+				root.findViewById(R.id.navigationView), FilterPanelBinding.bind(root.findViewById(R.id.navHeader)));
+	}
+	
 	@Override
-	public View b() {
+	public View getRoot() {
 		return root;
 	}
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 /**
  * Final view references set once in the constructor. b() returns root.
  */
-public final class PostDetailBinding implements d.d0.a {
+public final class PostDetailBinding implements androidx.viewbinding.ViewBinding {
 	public final LinearLayoutCompat root;
 	public final ImageView           heroImage;
 	public final AppCompatTextView   title;
@@ -63,7 +63,7 @@ public final class PostDetailBinding implements d.d0.a {
 	}
 	
 	@Override
-	public View b() {
+	public View getRoot() {
 		return root;
 	}
 }

@@ -6,13 +6,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import android.view.LayoutInflater;
+import com.snatchcoupons.hobbylobbycoupons.R;
 
 /**
  * Final references set once in the constructor. b() returns root.
  */
-public final class RefreshListBinding implements d.d0.a {
+public final class RefreshListBinding implements androidx.viewbinding.ViewBinding {
 	public final SwipeRefreshLayout root;
-	public final CircularProgressIndicator progress;
+	public final CircularProgressIndicator progressCircular;
 	/**
 	 * Has the same type as root, so the constructor does not require the two to be distinct.
 	 */
@@ -26,13 +28,18 @@ public final class RefreshListBinding implements d.d0.a {
 			RecyclerView list
 	) {
 		this.root = rootView;
-		this.progress = progress;
+		this.progressCircular = progress;
 		this.refresh = refresh;
 		this.list = list;
 	}
 	
+	public static RefreshListBinding inflate(LayoutInflater inflater) {
+		SwipeRefreshLayout root = (SwipeRefreshLayout) inflater.inflate(R.layout.refresh_list, null, false);
+		return new RefreshListBinding(root, root.findViewById(R.id.progressCircular), root, root.findViewById(R.id.rvHome));
+	}
+	
 	@Override
-	public View b() {
+	public View getRoot() {
 		return root;
 	}
 }

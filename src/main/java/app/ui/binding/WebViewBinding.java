@@ -5,11 +5,13 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import android.view.LayoutInflater;
+import com.snatchcoupons.hobbylobbycoupons.R;
 
 /**
  * Final references set once in the constructor. b() returns root, a FrameLayout.
  */
-public final class WebViewBinding implements d.d0.a {
+public final class WebViewBinding implements androidx.viewbinding.ViewBinding {
 	public final FrameLayout   root;
 	public final CircularProgressIndicator progress;
 	public final WebView        webView;
@@ -24,8 +26,13 @@ public final class WebViewBinding implements d.d0.a {
 		this.webView = webView;
 	}
 	
+	public static WebViewBinding inflate(LayoutInflater inflater) {
+		FrameLayout root = (FrameLayout) inflater.inflate(R.layout.web_view, null, false);
+		return new WebViewBinding(root, root.findViewById(R.id.progress), root.findViewById(R.id.webView));
+	}
+	
 	@Override
-	public View b() {
+	public View getRoot() {
 		return root;
 	}
 }

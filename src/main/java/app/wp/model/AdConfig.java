@@ -3,7 +3,7 @@ package app.wp.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.e.e.z.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,39 +16,39 @@ public final class AdConfig implements Parcelable {
      * Parcel, so renaming it breaks unparceling.
      */
     public static final Parcelable.Creator<AdConfig> CREATOR = new ParcelCreator();
-    @b_2("go_to_store_site")
+    @SerializedName("go_to_store_site")
     public final String goToStoreSite;
-    @b_2("deal_ad_banner")
+    @SerializedName("deal_ad_banner")
     public final String dealAdBanner;
-    @b_2("deal_ad_interstitial")
+    @SerializedName("deal_ad_interstitial")
     public final String dealAdInterstitial;
-    @b_2("deal_detail_banner")
+    @SerializedName("deal_detail_banner")
     public final String dealDetailBanner;
-    @b_2("deal_detail_interstitial")
+    @SerializedName("deal_detail_interstitial")
     public final String dealDetailInterstitial;
-    @b_2("coupon_detail_banner")
+    @SerializedName("coupon_detail_banner")
     public final String couponDetailBanner;
-    @b_2("coupon_detail_interstitial")
+    @SerializedName("coupon_detail_interstitial")
     public final String couponDetailInterstitial;
-    @b_2("coupon_ad_banner")
+    @SerializedName("coupon_ad_banner")
     public final String couponAdBanner;
-    @b_2("coupon_ad_interstitial")
+    @SerializedName("coupon_ad_interstitial")
     public final String couponAdInterstitial;
-    @b_2("home_ad_banner")
+    @SerializedName("home_ad_banner")
     public final String homeAdBanner;
-    @b_2("home_ad_interstitial")
+    @SerializedName("home_ad_interstitial")
     public final String homeAdInterstitial;
-    @b_2("store_image_url")
+    @SerializedName("store_image_url")
     public final String storeImageUrl;
-    @b_2("privacy_policy")
+    @SerializedName("privacy_policy")
     public final String privacyPolicy;
-    @b_2("app-link")
+    @SerializedName("app-link")
     public final String appLink;
-    @b_2("rate-us")
+    @SerializedName("rate-us")
     public final String rateUs;
-    @b_2("terms_and_conditions")
+    @SerializedName("terms_and_conditions")
     public final String termsUrl;
-    @b_2("about_us")
+    @SerializedName("about_us")
     public final String aboutUrl;
 
     /**

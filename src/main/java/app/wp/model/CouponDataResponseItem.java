@@ -12,7 +12,7 @@ package app.wp.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import g.q.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,55 +25,55 @@ public final class CouponDataResponseItem
    * fields in exactly the order writeToParcel writes them.
    */
   public static final Parcelable.Creator<CouponDataResponseItem> CREATOR = new CouponDataResponseItemCreator();
-  @b.e.e.z.b_2("date")
+  @com.google.gson.annotations.SerializedName("date")
   public final String date;
-  @b.e.e.z.b_2("template")
+  @com.google.gson.annotations.SerializedName("template")
   public final String template;
-  @b.e.e.z.b_2("_links")
+  @com.google.gson.annotations.SerializedName("_links")
   public final Links links;
-  @b.e.e.z.b_2("link")
+  @com.google.gson.annotations.SerializedName("link")
   public final String link;
-  @b.e.e.z.b_2("used")
+  @com.google.gson.annotations.SerializedName("used")
   public final String used;
-  @b.e.e.z.b_2("type")
+  @com.google.gson.annotations.SerializedName("type")
   public final String type;
-  @b.e.e.z.b_2("title")
+  @com.google.gson.annotations.SerializedName("title")
   public final WpTitleItem title;
-  @b.e.e.z.b_2("coupon_affiliate")
+  @com.google.gson.annotations.SerializedName("coupon_affiliate")
   public final String couponAffiliate;
-  @b.e.e.z.b_2("coupon_url")
+  @com.google.gson.annotations.SerializedName("coupon_url")
   public final String couponUrl;
-  @b.e.e.z.b_2("content")
+  @com.google.gson.annotations.SerializedName("content")
   public final CouponContent content;
-  @b.e.e.z.b_2("featured_media")
+  @com.google.gson.annotations.SerializedName("featured_media")
   public final Integer featuredMedia;
-  @b.e.e.z.b_2("modified")
+  @com.google.gson.annotations.SerializedName("modified")
   public final String modified;
-  @b.e.e.z.b_2("exclusive")
+  @com.google.gson.annotations.SerializedName("exclusive")
   public final Object exclusive;
-  @b.e.e.z.b_2("id")
+  @com.google.gson.annotations.SerializedName("id")
   public final Integer itemId;
-  @b.e.e.z.b_2("coupon_printable")
+  @com.google.gson.annotations.SerializedName("coupon_printable")
   public final String couponPrintable;
-  @b.e.e.z.b_2("date_gmt")
+  @com.google.gson.annotations.SerializedName("date_gmt")
   public final String dateGmt;
-  @b.e.e.z.b_2("slug")
+  @com.google.gson.annotations.SerializedName("slug")
   public final String slug;
-  @b.e.e.z.b_2("coupon_code")
+  @com.google.gson.annotations.SerializedName("coupon_code")
   public final String couponCode;
-  @b.e.e.z.b_2("modified_gmt")
+  @com.google.gson.annotations.SerializedName("modified_gmt")
   public final String modifiedGmt;
-  @b.e.e.z.b_2("coupon-category")
+  @com.google.gson.annotations.SerializedName("coupon-category")
   public final List<Object> couponCategory;
-  @b.e.e.z.b_2("comment_status")
+  @com.google.gson.annotations.SerializedName("comment_status")
   public final String commentStatus;
-  @b.e.e.z.b_2("ping_status")
+  @com.google.gson.annotations.SerializedName("ping_status")
   public final String pingStatus;
-  @b.e.e.z.b_2("ctype")
+  @com.google.gson.annotations.SerializedName("ctype")
   public final String ctype;
-  @b.e.e.z.b_2("acf")
+  @com.google.gson.annotations.SerializedName("acf")
   public final CouponAcf acf;
-  @b.e.e.z.b_2("expire")
+  @com.google.gson.annotations.SerializedName("expire")
   public final String expire;
   /**
    * This is the only non-final field, so it can be reassigned after construction; equals and
@@ -81,11 +81,11 @@ public final class CouponDataResponseItem
    * collection.
    */
   public Boolean isExpire;
-  @b.e.e.z.b_2("coupon-store")
+  @com.google.gson.annotations.SerializedName("coupon-store")
   public final List<Integer> couponStore;
-  @b.e.e.z.b_2("guid")
+  @com.google.gson.annotations.SerializedName("guid")
   public final Guid guid;
-  @b.e.e.z.b_2("status")
+  @com.google.gson.annotations.SerializedName("status")
   public final String status;
   /**
    * It has no key annotation, so only the full constructor or createFromParcel fills it.
@@ -159,94 +159,94 @@ public final class CouponDataResponseItem
     CouponDataResponseItem item = (CouponDataResponseItem)other;
     // Fields are compared one at a time in declaration order, and the first mismatch returns
     // false, so all thirty fields, including isExpire and itemClick, must match.
-    if (!k_2.a(this.date, item.date)) {
+    if (!Intrinsics.areEqual(this.date, item.date)) {
       return false;
     }
-    if (!k_2.a(this.template, item.template)) {
+    if (!Intrinsics.areEqual(this.template, item.template)) {
       return false;
     }
-    if (!k_2.a(this.links, item.links)) {
+    if (!Intrinsics.areEqual(this.links, item.links)) {
       return false;
     }
-    if (!k_2.a(this.link, item.link)) {
+    if (!Intrinsics.areEqual(this.link, item.link)) {
       return false;
     }
-    if (!k_2.a(this.used, item.used)) {
+    if (!Intrinsics.areEqual(this.used, item.used)) {
       return false;
     }
-    if (!k_2.a(this.type, item.type)) {
+    if (!Intrinsics.areEqual(this.type, item.type)) {
       return false;
     }
-    if (!k_2.a(this.title, item.title)) {
+    if (!Intrinsics.areEqual(this.title, item.title)) {
       return false;
     }
-    if (!k_2.a(this.couponAffiliate, item.couponAffiliate)) {
+    if (!Intrinsics.areEqual(this.couponAffiliate, item.couponAffiliate)) {
       return false;
     }
-    if (!k_2.a(this.couponUrl, item.couponUrl)) {
+    if (!Intrinsics.areEqual(this.couponUrl, item.couponUrl)) {
       return false;
     }
-    if (!k_2.a(this.content, item.content)) {
+    if (!Intrinsics.areEqual(this.content, item.content)) {
       return false;
     }
-    if (!k_2.a(this.featuredMedia, item.featuredMedia)) {
+    if (!Intrinsics.areEqual(this.featuredMedia, item.featuredMedia)) {
       return false;
     }
-    if (!k_2.a(this.modified, item.modified)) {
+    if (!Intrinsics.areEqual(this.modified, item.modified)) {
       return false;
     }
-    if (!k_2.a(this.exclusive, item.exclusive)) {
+    if (!Intrinsics.areEqual(this.exclusive, item.exclusive)) {
       return false;
     }
-    if (!k_2.a(this.itemId, item.itemId)) {
+    if (!Intrinsics.areEqual(this.itemId, item.itemId)) {
       return false;
     }
-    if (!k_2.a(this.couponPrintable, item.couponPrintable)) {
+    if (!Intrinsics.areEqual(this.couponPrintable, item.couponPrintable)) {
       return false;
     }
-    if (!k_2.a(this.dateGmt, item.dateGmt)) {
+    if (!Intrinsics.areEqual(this.dateGmt, item.dateGmt)) {
       return false;
     }
-    if (!k_2.a(this.slug, item.slug)) {
+    if (!Intrinsics.areEqual(this.slug, item.slug)) {
       return false;
     }
-    if (!k_2.a(this.couponCode, item.couponCode)) {
+    if (!Intrinsics.areEqual(this.couponCode, item.couponCode)) {
       return false;
     }
-    if (!k_2.a(this.modifiedGmt, item.modifiedGmt)) {
+    if (!Intrinsics.areEqual(this.modifiedGmt, item.modifiedGmt)) {
       return false;
     }
-    if (!k_2.a(this.couponCategory, item.couponCategory)) {
+    if (!Intrinsics.areEqual(this.couponCategory, item.couponCategory)) {
       return false;
     }
-    if (!k_2.a(this.commentStatus, item.commentStatus)) {
+    if (!Intrinsics.areEqual(this.commentStatus, item.commentStatus)) {
       return false;
     }
-    if (!k_2.a(this.pingStatus, item.pingStatus)) {
+    if (!Intrinsics.areEqual(this.pingStatus, item.pingStatus)) {
       return false;
     }
-    if (!k_2.a(this.ctype, item.ctype)) {
+    if (!Intrinsics.areEqual(this.ctype, item.ctype)) {
       return false;
     }
-    if (!k_2.a(this.acf, item.acf)) {
+    if (!Intrinsics.areEqual(this.acf, item.acf)) {
       return false;
     }
-    if (!k_2.a(this.expire, item.expire)) {
+    if (!Intrinsics.areEqual(this.expire, item.expire)) {
       return false;
     }
-    if (!k_2.a(this.isExpire, item.isExpire)) {
+    if (!Intrinsics.areEqual(this.isExpire, item.isExpire)) {
       return false;
     }
-    if (!k_2.a(this.couponStore, item.couponStore)) {
+    if (!Intrinsics.areEqual(this.couponStore, item.couponStore)) {
       return false;
     }
-    if (!k_2.a(this.guid, item.guid)) {
+    if (!Intrinsics.areEqual(this.guid, item.guid)) {
       return false;
     }
-    if (!k_2.a(this.status, item.status)) {
+    if (!Intrinsics.areEqual(this.status, item.status)) {
       return false;
     }
-    if (!k_2.a(this.itemClick, item.itemClick)) {
+    if (!Intrinsics.areEqual(this.itemClick, item.itemClick)) {
       return false;
     }
     return true;

@@ -8,17 +8,17 @@ package app.wp.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import g.q.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CuriesItem
   implements Parcelable
 {
   public static final Parcelable.Creator<CuriesItem> CREATOR = new CuriesItemCreator();
-  @b.e.e.z.b_2("templated")
+  @com.google.gson.annotations.SerializedName("templated")
   public final Boolean templated;
-  @b.e.e.z.b_2("name")
+  @com.google.gson.annotations.SerializedName("name")
   public final String name;
-  @b.e.e.z.b_2("href")
+  @com.google.gson.annotations.SerializedName("href")
   public final String href;
   
   public CuriesItem()
@@ -49,13 +49,13 @@ public final class CuriesItem
       return false;
     }
     CuriesItem item = (CuriesItem)other;
-    if (!k_2.a(this.templated, item.templated)) {
+    if (!Intrinsics.areEqual(this.templated, item.templated)) {
       return false;
     }
-    if (!k_2.a(this.name, item.name)) {
+    if (!Intrinsics.areEqual(this.name, item.name)) {
       return false;
     }
-    if (!k_2.a(this.href, item.href)) {
+    if (!Intrinsics.areEqual(this.href, item.href)) {
       return false;
     }
     return true;

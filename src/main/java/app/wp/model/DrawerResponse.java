@@ -3,7 +3,7 @@ package app.wp.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.e.e.z.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DrawerResponse implements Parcelable {
     public static final Parcelable.Creator<DrawerResponse> CREATOR = new ParcelCreator();
-    @b_2("name")
+    @SerializedName("name")
     public final String drawerName;
-    @b_2("acf")
+    @SerializedName("acf")
     public final AdConfig data;
 
     public DrawerResponse() {

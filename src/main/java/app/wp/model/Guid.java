@@ -3,7 +3,7 @@ package app.wp.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.e.e.z.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Guid implements Parcelable {
     public static final Parcelable.Creator<Guid> CREATOR = new ParcelCreator();
-    @b_2("rendered")
+    @SerializedName("rendered")
     public final String rendered;
 
     public Guid() {

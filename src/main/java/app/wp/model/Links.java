@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import b.e.e.z.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,19 +16,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Links implements Parcelable {
     public static final Parcelable.Creator<Links> CREATOR = new ParcelCreator();
-    @b_2("curies")
+    @SerializedName("curies")
     public final List<CuriesItem> curies;
-    @b_2("replies")
+    @SerializedName("replies")
     public final List<RepliesItem> replies;
-    @b_2("wp:term")
+    @SerializedName("wp:term")
     public final List<WpTermItem> wpTerm;
-    @b_2("about")
+    @SerializedName("about")
     public final List<AboutItem> about;
-    @b_2("self")
+    @SerializedName("self")
     public final List<SelfItem> self;
-    @b_2("collection")
+    @SerializedName("collection")
     public final List<CollectionItem> collection;
-    @b_2("wp:attachment")
+    @SerializedName("wp:attachment")
     public final List<WpAttachmentItem> wpAttachment;
 
     public Links() {

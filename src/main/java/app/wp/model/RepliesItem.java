@@ -3,7 +3,7 @@ package app.wp.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.e.e.z.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RepliesItem implements Parcelable {
     public static final Parcelable.Creator<RepliesItem> CREATOR = new ParcelCreator();
-    @b_2("href")
+    @SerializedName("href")
     public final String href;
-    @b_2("embeddable")
+    @SerializedName("embeddable")
     public final Boolean embeddable;
 
     public RepliesItem() {

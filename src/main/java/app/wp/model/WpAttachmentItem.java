@@ -3,16 +3,15 @@ package app.wp.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.b.a.a.a;
-import b.e.e.z.b_2;
-import g.q.b.k_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parcelable holder for a single nullable href. Equality, hash and the parcel form
  * depend only on it.
  */
 public final class WpAttachmentItem implements Parcelable {
-	@b_2( "href" ) public final String href;
+	@SerializedName( "href" ) public final String href;
 	public static final Creator< WpAttachmentItem > CREATOR = new WpAttachmentItemCreator();
 	
 	public WpAttachmentItem() {
@@ -34,7 +33,7 @@ public final class WpAttachmentItem implements Parcelable {
 	public boolean equals( final Object obj ) {
 		return this == obj ||
 			obj instanceof WpAttachmentItem &&
-				k_2.a( href, ( (WpAttachmentItem) obj ).href );
+				Intrinsics.areEqual( href, ( (WpAttachmentItem) obj ).href );
 	}
 	
 	@Override
@@ -44,12 +43,12 @@ public final class WpAttachmentItem implements Parcelable {
 	
 	@Override
 	public String toString() {
-		return a.p( "WpAttachmentItem(href=" ).append( href ).append( ')' ).toString();
+		return new StringBuilder( "WpAttachmentItem(href=" ).append( href ).append( ')' ).toString();
 	}
 	
 	@Override
 	public void writeToParcel( final Parcel out, final int flags ) {
-		k_2.f( out, "out" );
+		Intrinsics.checkNotNullParameter( out, "out" );
 		// Only this string is written, so createFromParcel must read exactly one string back.
 		out.writeString( href );
 	}
@@ -57,7 +56,7 @@ public final class WpAttachmentItem implements Parcelable {
 	public static final class WpAttachmentItemCreator implements Creator< WpAttachmentItem > {
 		
 		public WpAttachmentItem createFromParcel( final Parcel parcel ) {
-			k_2.f( parcel, "parcel" );
+			Intrinsics.checkNotNullParameter( parcel, "parcel" );
 			return new WpAttachmentItem( parcel.readString() );
 		}
 		

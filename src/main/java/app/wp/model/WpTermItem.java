@@ -3,18 +3,17 @@ package app.wp.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.b.a.a.a;
-import b.e.e.z.b_2;
-import g.q.b.k_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parcelable holder for three nullable fields. The parcel order is taxonomy, href, then
  * the Boolean flag and value.
  */
 public final class WpTermItem implements Parcelable {
-	@b_2( "taxonomy" ) public final String taxonomy;
-	@b_2( "href" ) public final String           href;
-	@b_2( "embeddable" ) public final Boolean    embeddable;
+	@SerializedName( "taxonomy" ) public final String taxonomy;
+	@SerializedName( "href" ) public final String           href;
+	@SerializedName( "embeddable" ) public final Boolean    embeddable;
 	public static final Creator< WpTermItem > CREATOR = new WpTermItemCreator();
 	
 	public WpTermItem() {
@@ -39,9 +38,9 @@ public final class WpTermItem implements Parcelable {
 	public boolean equals( final Object obj ) {
 		return this == obj ||
 			obj instanceof WpTermItem &&
-				k_2.a( taxonomy, ( (WpTermItem) obj ).taxonomy ) &&
-				k_2.a( href, ( (WpTermItem) obj ).href ) &&
-				k_2.a( embeddable, ( (WpTermItem) obj ).embeddable );
+				Intrinsics.areEqual( taxonomy, ( (WpTermItem) obj ).taxonomy ) &&
+				Intrinsics.areEqual( href, ( (WpTermItem) obj ).href ) &&
+				Intrinsics.areEqual( embeddable, ( (WpTermItem) obj ).embeddable );
 	}
 	
 	@Override
@@ -54,13 +53,13 @@ public final class WpTermItem implements Parcelable {
 	
 	@Override
 	public String toString() {
-		return a.p( "WpTermItem(taxonomy=" ).append( taxonomy ).append( ", href=" ).append( href )
+		return new StringBuilder( "WpTermItem(taxonomy=" ).append( taxonomy ).append( ", href=" ).append( href )
 			.append( ", embeddable=" ).append( embeddable ).append( ')' ).toString();
 	}
 	
 	@Override
 	public void writeToParcel( final Parcel out, final int flags ) {
-		k_2.f( out, "out" );
+		Intrinsics.checkNotNullParameter( out, "out" );
 		out.writeString( taxonomy );
 		out.writeString( href );
 		// A nullable Boolean is written as a presence flag followed by its value
@@ -83,7 +82,7 @@ public final class WpTermItem implements Parcelable {
 	public static final class WpTermItemCreator implements Creator< WpTermItem > {
 		
 		public WpTermItem createFromParcel( final Parcel parcel ) {
-			k_2.f( parcel, "parcel" );
+			Intrinsics.checkNotNullParameter( parcel, "parcel" );
 			// Reads must follow the write order. A 0 flag yields null without consuming a second
 			// int; otherwise the next int is nonzero for true.
 			return new WpTermItem( parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : parcel

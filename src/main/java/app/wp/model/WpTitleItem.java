@@ -3,16 +3,15 @@ package app.wp.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.b.a.a.a;
-import b.e.e.z.b_2;
-import g.q.b.k_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parcelable holder for a single nullable string. Equality, hash and the parcel form all
  * depend only on rendered.
  */
 public final class WpTitleItem implements Parcelable {
-	@b_2( "rendered" ) public final String rendered;
+	@SerializedName( "rendered" ) public final String rendered;
 	public static final Creator<WpTitleItem> CREATOR = new WpTitleItemCreator();
 	
 	public WpTitleItem() {
@@ -35,7 +34,7 @@ public final class WpTitleItem implements Parcelable {
 	public boolean equals( final Object obj ) {
 		return this == obj ||
 			obj instanceof WpTitleItem &&
-				k_2.a( rendered, ( (WpTitleItem) obj ).rendered );
+				Intrinsics.areEqual( rendered, ( (WpTitleItem) obj ).rendered );
 	}
 	
 	@Override
@@ -45,12 +44,12 @@ public final class WpTitleItem implements Parcelable {
 	
 	@Override
 	public String toString() {
-		return a.p( "Title(rendered=" ).append( rendered ).append( ')' ).toString();
+		return new StringBuilder( "Title(rendered=" ).append( rendered ).append( ')' ).toString();
 	}
 	
 	@Override
 	public void writeToParcel( final Parcel out, final int flags ) {
-		k_2.f( out, "out" );
+		Intrinsics.checkNotNullParameter( out, "out" );
 		// The parcel carries just this one string, so createFromParcel must read exactly one
 		// string back.
 		out.writeString( rendered );
@@ -59,7 +58,7 @@ public final class WpTitleItem implements Parcelable {
 	public static final class WpTitleItemCreator implements Creator< WpTitleItem > {
 		
 		public WpTitleItem createFromParcel( final Parcel parcel ) {
-			k_2.f( parcel, "parcel" );
+			Intrinsics.checkNotNullParameter( parcel, "parcel" );
 			return new WpTitleItem( parcel.readString() );
 		}
 		

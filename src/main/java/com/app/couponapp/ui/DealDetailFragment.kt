@@ -12,12 +12,12 @@ import app.ui.DealDetailCopyCodeListener
 import app.ui.DealDetailLineCountTask
 import app.ui.DealDetailShowMoreListener
 import app.wp.model.CouponDataResponseItem
-import b.d.a.b_2
+import com.bumptech.glide.Glide
 import app.ui.binding.FragmentDealDetailBinding
 
 class DealDetailFragment : BaseFragment<FragmentDealDetailBinding>() {
-    var savedPosition: Int = 0
-    var dealData: CouponDataResponseItem? = null
+    @JvmField var savedPosition: Int = 0
+    @JvmField var dealData: CouponDataResponseItem? = null
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -53,8 +53,8 @@ class DealDetailFragment : BaseFragment<FragmentDealDetailBinding>() {
                     s
                 }
             }
-            b_2.d(requireContext()).j(deal.acf?.imageUrl ?: "")
-                .z(dataBinding.ivBarcode)
+            Glide.with(requireContext()).load(deal.acf?.imageUrl ?: "")
+                .into(dataBinding.ivBarcode)
             dataBinding.tvSuccessOne.text = deal.acf?.successCount + " SUCCESS"
             dataBinding.tvUsedToday.text = "USED TODAY " + deal.used
             val text = deal.content?.text ?: ""

@@ -11,6 +11,8 @@ import androidx.navigation.fragment.findNavController
 import com.app.couponapp.adapter.CouponAdapter
 import app.wp.model.CouponDataResponseItem
 import app.ui.binding.RefreshListBinding
+import app.ui.HiltFragmentBase
+import app.ui.HomePageRefreshListener
 import com.app.couponapp.util.Resource
 import com.snatchcoupons.hobbylobbycoupons.R
 import d.t.e0.y
@@ -27,7 +29,7 @@ class HomePageFragment : HiltFragmentBase<RefreshListBinding>() {
             if ("show" == "hide") {
                 (activity as MainActivity).binding.bottomNav.y()
             }
-        dataBinding.rvHome.adapter = couponAdapter
+        dataBinding.list.adapter = couponAdapter
         loadCoupons()
 
         dataBinding.refresh.setOnRefreshListener(HomePageRefreshListener(this))

@@ -16,7 +16,7 @@ import androidx.navigation.ui.navigateUp
 import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
 import app.ui.binding.MainLayoutBinding
-import app.ui.binding.SortItemLayoutBinding
+import app.ui.binding.FilterGroupBinding
 import app.ui.HiltActivityBase
 import app.ui.MainActivityAboutUsListener
 import app.ui.MainActivityBottomSheetListener
@@ -59,8 +59,8 @@ class MainActivity: HiltActivityBase() {
     lateinit var binding: MainLayoutBinding
     lateinit var navController: NavController
     lateinit var mAppBarConfiguration: AppBarConfiguration
-    var drawerResponse: DrawerResponse? = null
-    var couponList: List<CouponDataResponseItem>? = null
+    @JvmField var couponState: DrawerResponse? = null
+    @JvmField var coupons: List<CouponDataResponseItem>? = null
     private var TAG = MainActivity::class.java.simpleName
     private val couponViewModel by viewModels<CouponViewModel>()
 
@@ -71,22 +71,22 @@ class MainActivity: HiltActivityBase() {
 
     fun loadCurrentDestinationPage() {
         val currentDestinationId = navController.currentDestination?.id
-        val adConfig = drawerResponse?.adConfig
+        val adConfig = couponState?.data
         val bannerType = when (currentDestinationId) {
-            R.id.navHomePage -> adConfig?.homeBannerAd
+            R.id.navHomePage -> adConfig?.homeAdBanner
 
-            R.id.navCoupon -> adConfig?.couponBannerAd
+            R.id.navCoupon -> adConfig?.couponAdBanner
 
-            R.id.navDeal -> adConfig?.dealBannerAd
+            R.id.navDeal -> adConfig?.dealAdBanner
 
             R.id.nav_webView -> {
                 loadBannerAd("")
                 return
             }
 
-            R.id.navCouponDetail -> adConfig?.couponDetailBannerAd
+            R.id.navCouponDetail -> adConfig?.couponDetailBanner
 
-            R.id.navDealDetail -> adConfig?.dealDetailBannerAd
+            R.id.navDealDetail -> adConfig?.dealDetailBanner
 
             else -> return
         }
@@ -130,13 +130,13 @@ class MainActivity: HiltActivityBase() {
 
     fun openWebView(url: String, title: String) {
         navController.navigate(R.id.nav_webView, bundleOf("url" to url, "title" to title))
-        binding.contentMainLayout.appBarLayout.tvToolbar.text = title
-        binding.drawer.close()
+        binding.contentMainLayout.appBarLayout.title.text = title
+        binding.navDrawer.close()
     }
 
     fun showSortDialog() {
         val myCustomAlertDialog: Int? = R.style.CustomAlertDialog
-        val dialogBinding = SortItemLayoutBinding.inflate(layoutInflater)
+        val dialogBinding = FilterGroupBinding.inflate(layoutInflater)
         if (myCustomAlertDialog != null) {
             val dialog = AlertDialog.Builder(this, myCustomAlertDialog).create()
 
@@ -146,8 +146,8 @@ class MainActivity: HiltActivityBase() {
             // Only the Cancel and Ok buttons close the dialog, since touches outside are ignored.
             dialog.setCanceledOnTouchOutside(false)
 
-            dialogBinding.tvCancel.setOnClickListener(DialogDismissListener(dialog))
-            dialogBinding.tvOk.setOnClickListener(FilterDialogClickListener(dialog, this, dialogBinding))
+            dialogBinding.label.setOnClickListener(DialogDismissListener(dialog))
+            dialogBinding.hint.setOnClickListener(FilterDialogClickListener(dialog, this, dialogBinding))
             dialog.show()
         }
     }
@@ -177,7 +177,7 @@ class MainActivity: HiltActivityBase() {
                 // Set a listener to get notified on changes or when the user interact with the ad.
                 adView.loadAd(
                     adView.buildLoadAdConfig().withAdListener(AdLoadListenerNoOp(
-                        MainActivityObserverCoroutine())).build())
+                        )).build())
             }
         }
         if (finalOpenFallback == null) {
@@ -186,8 +186,8 @@ class MainActivity: HiltActivityBase() {
         }
 
         val fields = listOf<String?>(
-            drawerResponse?.adConfig?.dealInterstitialAd,
-            drawerResponse?.adConfig?.couponInterstitialAd
+            couponState?.data?.dealAdInterstitial,
+            couponState?.data?.couponAdInterstitial
         )
 
         // Both the deal and coupon interstitial types are checked. If both name the same network,
@@ -212,8 +212,8 @@ class MainActivity: HiltActivityBase() {
         // Types other than "coupon" or "deal" map to "", which matches no branch, so nothing is
         // shown.
         when (val interstitialAdType = when (type) {
-            "coupon" -> drawerResponse?.adConfig?.couponInterstitialAd
-            "deal" -> drawerResponse?.adConfig?.dealInterstitialAd
+            "coupon" -> couponState?.data?.couponAdInterstitial
+            "deal" -> couponState?.data?.dealAdInterstitial
                 else -> ""
         }) {
             "google" -> {
@@ -236,7 +236,7 @@ class MainActivity: HiltActivityBase() {
     }
 
     override fun onBackPressed() {
-        MainActivityPrivacyListener.handleBackPressed()
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -250,9 +250,12 @@ class MainActivity: HiltActivityBase() {
                 // replaces drawerResponse, so the last good config is kept. Until the first
                 // emission, banner and interstitial types resolve to null and no ad is shown.
                 couponViewModel.drawerMutex.collect { state ->
-                    state.data?.let { drawerResponse = it }
+                    state.data?.let { couponState = it }
                 }
             }
+        }
+        lifecycleScope.launch {
+            MainActivityObserverCoroutine(this@MainActivity, Lifecycle.State.STARTED, couponViewModel.drawerMutex, this@MainActivity)()
         }
         setSupportActionBar(binding.contentMainLayout.appBarLayout.toolbar)
         val navHostFragment =
@@ -266,7 +269,7 @@ class MainActivity: HiltActivityBase() {
                 R.id.navHomePage,
                 R.id.navCoupon,
                 R.id.navDeal
-            ), binding.drawer
+            ), binding.navDrawer
         ) { false }
 
         setupActionBarWithNavController(navController, mAppBarConfiguration)
@@ -277,16 +280,16 @@ class MainActivity: HiltActivityBase() {
 
         // Raises the navigation view above the content so it receives touches.
         binding.navigationView.bringToFront()
-        binding.rootDrawerLayout.llAboutUs.setOnClickListener(MainActivityAboutUsListener(this))
-        binding.rootDrawerLayout.llPrivacyPolicy.setOnClickListener(MainActivityPrivacyListener(this))
-        binding.rootDrawerLayout.llTermCondition.setOnClickListener(MainActivityTermsListener(this))
-        binding.rootDrawerLayout.llHome.setOnClickListener(MainActivityHomeClickListener(this))
-        binding.rootDrawerLayout.llShare.setOnClickListener(MainActivityShareAppListener(this))
-        binding.rootDrawerLayout.llRateApp.setOnClickListener(MainActivityRateAppListener(this))
+        binding.navHeader.sortRow.setOnClickListener(MainActivityAboutUsListener(this))
+        binding.navHeader.dateRow.setOnClickListener(MainActivityPrivacyListener(this))
+        binding.navHeader.priceRow.setOnClickListener(MainActivityTermsListener(this))
+        binding.navHeader.locationRow.setOnClickListener(MainActivityHomeClickListener(this))
+        binding.navHeader.typeRow.setOnClickListener(MainActivityShareAppListener(this))
+        binding.navHeader.statusRow.setOnClickListener(MainActivityRateAppListener(this))
         navController.addOnDestinationChangedListener(MainActivityDestinationListener(this))
         binding.bottomNav.setOnItemReselectedListener(MainActivityBottomSheetListener(this))
         binding.bottomNav.setOnItemSelectedListener(MainActivityNavItemListener(this))
-        binding.contentMainLayout.appBarLayout.ivToolbarShare.setOnClickListener(MainActivityShareClickListener(this))
+        binding.contentMainLayout.appBarLayout.logo.setOnClickListener(MainActivityShareClickListener(this))
     }
 
     override fun onDestroy() {

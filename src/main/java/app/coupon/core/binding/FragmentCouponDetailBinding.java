@@ -1,0 +1,57 @@
+package app.coupon.core.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import com.snatchcoupons.hobbylobbycoupons.R;
+
+/**
+ * The views of fragment_coupon_detail.xml. getRoot() returns root.
+ */
+public final class FragmentCouponDetailBinding implements androidx.viewbinding.ViewBinding {
+	public final LinearLayoutCompat root;
+	public final AppCompatTextView  tvTitle;
+	public final AppCompatTextView  tvNoPer;
+	public final AppCompatTextView  tvExpiryDate;
+	public final AppCompatTextView  couponCode;
+	public final AppCompatTextView  tvDescription;
+	public final AppCompatTextView  tvShowMore;
+	public final AppCompatTextView  tvGrabDeal;
+	public final AppCompatTextView  tvCouponName;
+	public final AppCompatTextView  tvGotoSite;
+	
+	public FragmentCouponDetailBinding(
+			LinearLayoutCompat rootView,
+			AppCompatTextView tvTitle,
+			AppCompatTextView tvNoPer,
+			AppCompatTextView tvExpiryDate,
+			AppCompatTextView couponCode,
+			AppCompatTextView tvDescription,
+			AppCompatTextView tvShowMore,
+			AppCompatTextView tvGrabDeal,
+			AppCompatTextView tvCouponName,
+			AppCompatTextView tvGotoSite
+	) {
+		this.root = rootView;
+		this.tvTitle = tvTitle;
+		this.tvNoPer = tvNoPer;
+		this.tvExpiryDate = tvExpiryDate;
+		this.couponCode = couponCode;
+		this.tvDescription = tvDescription;
+		this.tvShowMore = tvShowMore;
+		this.tvGrabDeal = tvGrabDeal;
+		this.tvCouponName = tvCouponName;
+		this.tvGotoSite = tvGotoSite;
+	}
+	
+	public static FragmentCouponDetailBinding inflate(LayoutInflater inflater) {
+		LinearLayoutCompat root = (LinearLayoutCompat) inflater.inflate(R.layout.fragment_coupon_detail, null, false);
+		return new FragmentCouponDetailBinding(root, root.findViewById(R.id.tvTitle), root.findViewById(R.id.tvNoPer), root.findViewById(R.id.tvExpiryDate), root.findViewById(R.id.couponCode), root.findViewById(R.id.tvDescription), root.findViewById(R.id.tvShowMore), root.findViewById(R.id.tvGrabDeal), root.findViewById(R.id.tvCouponName), root.findViewById(R.id.tvGotoSite));
+	}
+	
+	@Override
+	public View getRoot() {
+		return root;
+	}
+}

@@ -1,0 +1,10 @@
+package app.utils;
+
+import com.facebook.ads.Ad;
+
+/**
+ * Receives every event of an Audience Network interstitial through InterstitialAdListenerWrapper.
+ */
+public interface InterstitialAdCallback {
+    void onAdEvent(Ad ad);
+}
