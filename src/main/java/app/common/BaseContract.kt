@@ -18,8 +18,8 @@ interface BaseContract {
 
     fun setupObservers() = observe()
 
-    /** Root screens show the action bar; screens with back navigation hide it. */
-    fun isRootScreen(): Boolean = !isBackEnabled()
+    /** BaseFragment shows the action bar on root screens and hides it elsewhere: all are root unless they say. */
+    fun isRootScreen(): Boolean = true
 
     fun isBackEnabled(): Boolean = false
 
