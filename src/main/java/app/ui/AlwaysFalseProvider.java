@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Shared singleton; c() returns Boolean.FALSE on every call.
+ * Shared singleton; invoke() returns Boolean.FALSE on every call.
  */
 public final class AlwaysFalseProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final AlwaysFalseProvider INSTANCE = new AlwaysFalseProvider();

@@ -15,7 +15,7 @@ public final class CouponTermComparator<T> implements Comparator {
         CouponDataResponseItem couponDataResponseItem = (CouponDataResponseItem) obj2;
         CouponAcf couponAcf = couponDataResponseItem.acf;
         String term;
-        // Both sides pass through s4.A with length minus one, so the keys are derived the same
+        // Both sides pass through take with length minus one, so the keys are derived the same
         // way. A null acf or null term gives a null key.
         String trimmedTerm = (couponAcf == null || (term = couponAcf.term) == null) ? null : StringsKt.take(term, term.length() - 1);
         String otherTrimmedTerm = null;

@@ -10,7 +10,7 @@ import java.util.Comparator;
 public final class CouponValueComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        // The second argument is read first and the first argument second, so operands reach s4.v
+        // The second argument is read first and the first argument second, so operands reach compareValues
         // in reversed order.
         CouponDataResponseItem couponDataResponseItem = (CouponDataResponseItem) obj2;
         String str = couponDataResponseItem.expire;

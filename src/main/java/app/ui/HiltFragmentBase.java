@@ -78,7 +78,7 @@ public abstract class HiltFragmentBase<VB extends androidx.viewbinding.ViewBindi
         androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         DefaultViewModelFactories.InternalFactoryFactory factories = dagger.hilt.EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
         Objects.requireNonNull(factories);
-        // Layers the injected factories over the default factory, passing this fragment and u_2.
+        // Layers the injected factories over the default factory, passing this fragment and its arguments.
         return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.app.couponapp.ui.MainActivity;
 
 /**
- * Performs the activity's one-time injection when a(Context) is called. It shares the injected
+ * Performs the activity's one-time injection when onContextAvailable(Context) is called. It shares the injected
  * flag with HiltActivityBase.
  */
 public class MainActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {

@@ -26,7 +26,7 @@ public final class MainActivityHomeClickListener implements View.OnClickListener
             if (mainLayoutBinding2 != null) {
                 mainLayoutBinding2.navDrawer.close();
             } else {
-                // Whatever k_2.m does, the throw after it means the click never continues without
+                // Whatever throwUninitializedPropertyAccessException does, the throw after it means the click never continues without
                 // a binding.
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -21,7 +21,7 @@ public final class MainActivityNavItemListener implements com.google.android.mat
         switch (menuItem.getItemId()) {
             case R.id.navCoupon:
                 androidx.navigation.NavController couponNavController = mainActivity.navController;
-                // A null navController hands the field name to k_2.m, then throws, so navigation
+                // A null navController hands the field name to throwUninitializedPropertyAccessException, then throws, so navigation
                 // never runs without a controller.
                 if (couponNavController != null) {
                     couponNavController.navigate(R.id.navCoupon, null, null);

@@ -14,7 +14,7 @@ public final class SharedFlowIdentity implements androidx.navigation.ui.AppBarCo
     }
 
     /**
-     * Any object implementing both interfaces whose a() returns the same INSTANCE is equal.
+     * Any object implementing both interfaces whose getFunctionDelegate() returns the same INSTANCE is equal.
      * hashCode agrees, so hashed collections stay consistent.
      */
     @Override

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.snatchcoupons.hobbylobbycoupons.R;
 
 /**
- * Final view references set once in the constructor. b() returns root, a LinearLayoutCompat.
+ * Final view references set once in the constructor. getRoot() returns root, a LinearLayoutCompat.
  */
 public final class AppBarBinding implements androidx.viewbinding.ViewBinding {
 	public final LinearLayoutCompat    root;

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import com.snatchcoupons.hobbylobbycoupons.R;
 
 /**
- * Final references set once in the constructor. b() returns root.
+ * Final references set once in the constructor. getRoot() returns root.
  */
 public final class FilterGroupBinding implements androidx.viewbinding.ViewBinding {
 	public final LinearLayoutCompat root;

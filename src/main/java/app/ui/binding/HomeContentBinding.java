@@ -10,13 +10,13 @@ import com.google.android.gms.ads.AdView;
 import com.snatchcoupons.hobbylobbycoupons.R;
 
 /**
- * Final references set once in the constructor. b() returns root.
+ * Final references set once in the constructor. getRoot() returns root.
  */
 public final class HomeContentBinding implements androidx.viewbinding.ViewBinding {
 	public final LinearLayoutCompat root;
 	public final AdView adViewBannerGoogle;
 	/**
-	 * A nested binding, so the toolbar and title are reached through appBar.
+	 * A nested binding, so the toolbar and title are reached through appBarLayout.
 	 */
 	public final AppBarBinding appBarLayout;
 	public final LinearLayout bannerAdFb;

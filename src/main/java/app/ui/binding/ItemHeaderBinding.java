@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 /**
- * Keeps only root, which b() returns.
+ * Keeps only root, which getRoot() returns.
  */
 public final class ItemHeaderBinding implements androidx.viewbinding.ViewBinding {
 	public final LinearLayoutCompat root;

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import com.snatchcoupons.hobbylobbycoupons.R;
 
 /**
- * Holds final view references set once in the constructor. b() returns root.
+ * Holds final view references set once in the constructor. getRoot() returns root.
  */
 public final class MainLayoutBinding implements androidx.viewbinding.ViewBinding {
 	public final DrawerLayout root;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 /**
- * Final view references set once in the constructor. b() returns root.
+ * Final view references set once in the constructor. getRoot() returns root.
  */
 public final class PostDetailBinding implements androidx.viewbinding.ViewBinding {
 	public final LinearLayoutCompat root;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.snatchcoupons.hobbylobbycoupons.R;
 
 /**
- * Final references set once in the constructor. b() returns root, a FrameLayout.
+ * Final references set once in the constructor. getRoot() returns root, a FrameLayout.
  */
 public final class WebViewBinding implements androidx.viewbinding.ViewBinding {
 	public final FrameLayout   root;
