@@ -3,6 +3,8 @@ package com.app.couponapp
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
+import android.widget.TextView
+import app.ui.BaseFragment
 import com.app.couponapp.ui.CouponDetailFragment
 import com.app.couponapp.ui.DealDetailFragment
 import com.snatchcoupons.hobbylobbycoupons.R
@@ -43,18 +45,21 @@ class DetailTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun `a long description shows three lines until Show more, and See less folds it again`() {
         val activity = AppHost.launch()
-        AppHost.tapRow(activity, 101)
-        val binding = (AppHost.page(activity) as CouponDetailFragment).dataBinding
-        AppHost.idleUntil { binding.tvShowMore.text.toString() == "+ Show more" }
-        assertEquals(3, binding.tvDescription.maxLines)
-        binding.tvShowMore.performClick()
-        assertEquals("See less", binding.tvShowMore.text.toString())
-        assertTrue(binding.tvDescription.maxLines > 3)
-        binding.tvShowMore.performClick()
-        assertEquals(3, binding.tvDescription.maxLines)
-
-        activity.onBackPressed()
-        AppHost.idle()
+        for (id in listOf(101, 104)) {
+            AppHost.tapRow(activity, id)
+            val binding = (AppHost.page(activity) as BaseFragment<*>).dataBinding
+            val showMore = binding.root.findViewById<TextView>(R.id.tvShowMore)
+            val description = binding.root.findViewById<TextView>(R.id.tvDescription)
+            AppHost.idleUntil { showMore.text.toString() == "+ Show more" }
+            assertEquals(3, description.maxLines)
+            showMore.performClick()
+            assertEquals("See less", showMore.text.toString())
+            assertTrue(description.maxLines > 3)
+            showMore.performClick()
+            assertEquals(3, description.maxLines)
+            activity.onBackPressed()
+            AppHost.idle()
+        }
         AppHost.tapRow(activity, 102)
         val short = (AppHost.page(activity) as CouponDetailFragment).dataBinding
         AppHost.idleUntil { short.tvShowMore.visibility == View.GONE }
