@@ -1,6 +1,7 @@
 package com.app.couponapp
 
 import android.content.Intent
+import com.app.couponapp.ui.WebViewFragment
 import com.snatchcoupons.hobbylobbycoupons.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
     @Test
-    fun `About Us, Privacy Policy and Term and Condition open the store's page titled in the toolbar`() {
+    fun `About Us, Privacy Policy and Term and Condition open and load the store's page, titled in the toolbar`() {
         val activity = AppHost.launch()
         AppHost.idleUntil { activity.couponState != null }
         val rows = mapOf(activity.binding.navHeader.sortRow to "About Us", activity.binding.navHeader.dateRow to "Privacy Policy",
@@ -24,7 +25,7 @@ class DrawerTest {
             assertEquals(R.id.nav_webView, activity.navController.currentDestination!!.id)
             assertEquals(title, activity.binding.contentMainLayout.appBarLayout.title.text.toString())
             assertFalse(activity.binding.navDrawer.isOpen)
-            activity.navController.currentBackStackEntry!!.arguments!!.getString("url")
+            shadowOf((AppHost.page(activity) as WebViewFragment).dataBinding.webView).lastLoadedUrl
         }
         assertEquals(listOf("about-us", "privacy-policy", "terms").map { "http://127.0.0.1:8046/$it" }, urls)
     }
