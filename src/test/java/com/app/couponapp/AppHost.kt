@@ -72,6 +72,12 @@ object AppHost {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Robolectric draws no frames, so this runs the drawer's slide to its end. */
+    fun settleDrawer(activity: MainActivity) = repeat(50) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        activity.binding.navDrawer.computeScroll()
+    }
+
     /** Runs the main looper until the condition holds, for ten seconds at most. */
     fun idleUntil(condition: () -> Boolean) {
         repeat(200) {

@@ -20,8 +20,9 @@ class DrawerTest {
             activity.binding.navHeader.priceRow to "Term and Condition")
         val urls = rows.map { (row, title) ->
             activity.binding.navDrawer.open()
+            AppHost.settleDrawer(activity)
             row.performClick()
-            AppHost.idle()
+            AppHost.settleDrawer(activity)
             assertEquals(R.id.nav_webView, activity.navController.currentDestination!!.id)
             assertEquals(title, activity.binding.contentMainLayout.appBarLayout.title.text.toString())
             assertFalse(activity.binding.navDrawer.isOpen)
@@ -35,8 +36,9 @@ class DrawerTest {
         val activity = AppHost.launch()
         activity.binding.bottomNav.selectedItemId = R.id.navDeal
         activity.binding.navDrawer.open()
+        AppHost.settleDrawer(activity)
         activity.binding.navHeader.locationRow.performClick()
-        AppHost.idle()
+        AppHost.settleDrawer(activity)
         assertEquals(R.id.navHomePage, activity.binding.bottomNav.selectedItemId)
         assertEquals(R.id.navHomePage, activity.navController.currentDestination!!.id)
         assertFalse(activity.binding.navDrawer.isOpen)

@@ -38,10 +38,14 @@ class StartupTest {
     }
 
     @Test
-    fun `toolbar title, share icon and action bar follow the destination, back goes back`() {
+    fun `toolbar title, share icon and action bar follow the destination, its icon opens the drawer, back goes back`() {
         val activity = AppHost.launch()
         val appBar = activity.binding.contentMainLayout.appBarLayout
         assertEquals(View.GONE, appBar.logo.visibility)
+        activity.onSupportNavigateUp()
+        AppHost.settleDrawer(activity)
+        assertTrue(activity.binding.navDrawer.isOpen)
+        activity.binding.navDrawer.close()
         activity.binding.bottomNav.selectedItemId = R.id.navCoupon
         AppHost.idle()
         assertEquals("Coupons", appBar.title.text.toString())
