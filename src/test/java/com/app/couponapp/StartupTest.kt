@@ -19,7 +19,7 @@ class StartupTest {
     fun `start opens toolbar, drawer, bottom bar and the home page, injected by Hilt`() {
         val activity = AppHost.launch()
         val binding = activity.binding
-        assertTrue(activity.generatedComponent() is MainActivityInjector)
+        assertTrue(activity.injected && activity.generatedComponent() is MainActivityInjector)
         assertEquals("Home", binding.contentMainLayout.appBarLayout.title.text.toString())
         assertEquals(listOf("Home", "Coupons", "Deals", "Sort"), (0 until binding.bottomNav.menu.size()).map { binding.bottomNav.menu.getItem(it).title.toString() })
         assertTrue(AppHost.page(activity) is HomePageFragment)
