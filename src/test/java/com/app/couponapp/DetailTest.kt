@@ -31,7 +31,7 @@ class DetailTest {
         val fragment = AppHost.page(activity) as CouponDetailFragment
         assertEquals(102, fragment.couponData!!.itemId)
         assertEquals("ALL20", fragment.dataBinding.couponCode.text.toString())
-        assertEquals("Hobby Lobby", fragment.dataBinding.tvCouponName.text.toString())
+        assertEquals("Craft Store", fragment.dataBinding.tvCouponName.text.toString())
         fragment.dataBinding.couponCode.performClick()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("ALL20", clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -75,7 +75,7 @@ class DetailTest {
         val binding = (AppHost.page(activity) as DealDetailFragment).dataBinding
         assertEquals(
             listOf("Half off custom framing", "50%", "Valid till Jan 01 2030", "Half price on all custom frames", "193 SUCCESS",
-                "USED TODAY 309", "Grab deal", "Hobby Lobby", "Visit hobbylobby.example", "Use it in store or online."),
+                "USED TODAY 309", "Grab deal", "Craft Store", "Visit craftstore.example", "Use it in store or online."),
             listOf(binding.tvTitle, binding.tvNoPer, binding.tvExpiryDate, binding.tvDealField, binding.tvSuccessOne, binding.tvUsedToday,
                 binding.tvGrabDeal, binding.tvCouponName, binding.tvGotoSite, binding.tvDescription).map { it.text.toString().trim() }
         )

@@ -38,7 +38,7 @@ class ModelsTest {
         assertEquals(coupon, roundTrip(coupon, CouponDataResponseItem.CREATOR))
 
         val store = Gson().fromJson(data.getAsJsonArray("stores")[0], DrawerResponse::class.java)
-        assertEquals(listOf("Hobby Lobby", "google", "fb", "{server}/about-us", "{server}/terms", "{server}/placeholder.png"),
+        assertEquals(listOf("Craft Store", "google", "fb", "{server}/about-us", "{server}/terms", "{server}/placeholder.png"),
             listOf(store.drawerName, store.data.homeAdBanner, store.data.dealAdInterstitial, store.data.aboutUrl, store.data.termsUrl, store.data.storeImageUrl))
         assertEquals(store, roundTrip(store, DrawerResponse.CREATOR))
     }

@@ -26,8 +26,6 @@ class StartApp {
         println("Toolbar: " + binding.contentMainLayout.appBarLayout.title.text)
         println("Drawer: " + binding.navHeader.summary.text)
         val list = (AppHost.page(activity) as HomePageFragment).dataBinding.list
-        list.measure(1080, 1920)
-        list.layout(0, 0, 1080, 1920)
         for (i in 0 until list.childCount) {
             val row = (list.getChildViewHolder(list.getChildAt(i)) as com.app.couponapp.adapter.CouponAdapter.CouponViewHolder).binding
             println("Row: " + listOf(row.tvValue, row.tvTitle, row.tvExpiry).joinToString(" | ") { (it as TextView).text } +

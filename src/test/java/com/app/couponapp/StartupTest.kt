@@ -31,7 +31,7 @@ class StartupTest {
     fun `store settings fill the drawer header and place the home banner`() {
         val activity = AppHost.launch()
         AppHost.idleUntil { activity.couponState != null }
-        assertEquals("Hobby Lobby", activity.binding.navHeader.summary.text.toString())
+        assertEquals("Craft Store", activity.binding.navHeader.summary.text.toString())
         assertEquals("google", activity.couponState!!.data.homeAdBanner)
         assertEquals(View.VISIBLE, activity.binding.contentMainLayout.adViewBannerGoogle.visibility)
         assertEquals(View.GONE, activity.binding.contentMainLayout.bannerAdFb.visibility)
