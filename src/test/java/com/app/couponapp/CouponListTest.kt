@@ -7,6 +7,7 @@ import app.wp.model.CouponAcf
 import app.wp.model.CouponDataResponseItem
 import com.snatchcoupons.hobbylobbycoupons.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -32,12 +33,15 @@ class CouponListTest {
         assertEquals(View.GONE, AppHost.home(activity).dataBinding.progressCircular.visibility)
     }
 
+    private fun refreshListener(refresh: SwipeRefreshLayout) =
+        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener
+
     @Test
-    fun `processCoupons puts a missing expiry last and counts it as expired`() {
+    fun `processCoupons puts a missing expiry last and counts it as expired, and reads a decimal expiry`() {
         val fragment = AppHost.home(AppHost.launch())
-        val sorted = fragment.processCoupons(listOf(item(null), item("1700000000"), item("4102444800")))!!
-        assertEquals(listOf("4102444800", "1700000000", null), sorted.map { it.expire })
-        assertEquals(listOf(false, true, true), sorted.map { it.isExpire })
+        val sorted = fragment.processCoupons(listOf(item(null), item("1700000000"), item("4102444800"), item("4000000000.5")))!!
+        assertEquals(listOf("4102444800", "4000000000.5", "1700000000", null), sorted.map { it.expire })
+        assertEquals(listOf(false, false, true, true), sorted.map { it.isExpire })
     }
 
     @Test
@@ -45,9 +49,8 @@ class CouponListTest {
         val activity = AppHost.launch()
         val refresh = AppHost.home(activity).dataBinding.refresh
         val kept = activity.coupons
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener
         refresh.isRefreshing = true
-        listener.onRefresh()
+        refreshListener(refresh).onRefresh()
         AppHost.idleUntil { !refresh.isRefreshing }
         assertNotSame(kept, activity.coupons)
         assertEquals(listOf(103, 102, 101, 104, 105, 106), AppHost.ids(activity))
@@ -65,13 +68,19 @@ class CouponListTest {
     }
 
     @Test
-    fun `a failed load shows its error as a toast`() {
+    fun `a failed load shows its error as a toast, and a failed refresh stops the spinner`() {
         AppHost.stopServer()
         try {
             val activity = AppHost.launch(withServer = false)
             AppHost.idleUntil { ShadowToast.getLatestToast() != null }
             assertTrue(ShadowToast.getTextOfLatestToast().contains("127.0.0.1"))
             assertEquals(View.GONE, AppHost.home(activity).dataBinding.progressCircular.visibility)
+            val refresh = AppHost.home(activity).dataBinding.refresh
+            ShadowToast.reset()
+            refresh.isRefreshing = true
+            refreshListener(refresh).onRefresh()
+            AppHost.idleUntil { ShadowToast.getLatestToast() != null }
+            assertFalse(refresh.isRefreshing)
         } finally {
             AppHost.startServer()
         }

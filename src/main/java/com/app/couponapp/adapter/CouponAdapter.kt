@@ -40,7 +40,7 @@ class CouponAdapter(
         with(holder.binding) {
             tvTitle.text = item.title?.rendered ?: ""
             tvValue.text = item.acf?.value ?: ""
-            tvExpiry.text = "Valid till " + DateFormat.format("MMM dd yyyy", (item.expire?.toLong() ?: 0L) * 1000)
+            tvExpiry.text = "Valid till " + DateFormat.format("MMM dd yyyy", (item.expire?.toDoubleOrNull()?.toLong() ?: 0L) * 1000)
             if (item.isExpire == true) tvExpired.z() else tvExpired.y()
             root.setOnClickListener { itemClickListener(item, false) }
             ivShare.setOnClickListener { itemClickListener(item, true) }

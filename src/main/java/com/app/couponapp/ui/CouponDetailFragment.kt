@@ -35,7 +35,7 @@ class CouponDetailFragment : BaseFragment<FragmentCouponDetailBinding>() {
         dataBinding.tvGotoSite.text = mainActivity.couponState?.data?.goToStoreSite ?: ""
         dataBinding.tvCouponName.text = mainActivity.couponState?.drawerName ?: ""
         couponData?.let { coupon ->
-            val millis = (coupon.expire?.toLong() ?: 0L) * 1000
+            val millis = (coupon.expire?.toDoubleOrNull()?.toLong() ?: 0L) * 1000
             dataBinding.tvExpiryDate.text = "Valid till " + DateFormat.format("MMM dd yyyy", millis)
             dataBinding.tvNoPer.text = coupon.acf?.value ?: ""
             dataBinding.tvTitle.text = coupon.title?.rendered ?: ""

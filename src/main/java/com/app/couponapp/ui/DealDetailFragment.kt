@@ -39,7 +39,7 @@ class DealDetailFragment : BaseFragment<FragmentDealDetailBinding>() {
         dataBinding.tvGotoSite.text = (activity as MainActivity).couponState?.data?.goToStoreSite?:""
         dataBinding.tvCouponName.text = (activity as MainActivity).couponState?.drawerName?:""
         dealData?.let { deal ->
-            val millis = (deal.expire?.toLong() ?: 0L) * 1000
+            val millis = (deal.expire?.toDoubleOrNull()?.toLong() ?: 0L) * 1000
             dataBinding.tvExpiryDate.text = "Valid till " + DateFormat.format("MMM dd yyyy", millis)
             dataBinding.tvNoPer.text = deal.acf?.value ?: ""
             dataBinding.tvTitle.text = deal.title?.rendered ?: ""

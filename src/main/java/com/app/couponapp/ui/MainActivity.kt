@@ -95,7 +95,7 @@ class MainActivity: HiltActivityBase() {
 
     fun loadFacebookInterstitialAd() {
         // Instantiate an InterstitialAd object.
-        facebookInterstitialAd = null
+        facebookInterstitialAd?.destroy()
         facebookInterstitialAd =
             InterstitialAd(this@MainActivity, getString(R.string.fb_ad_interstatial_id))
         if (facebookInterstitialAd?.isAdLoaded == false) {
@@ -221,6 +221,7 @@ class MainActivity: HiltActivityBase() {
                 // has an ad ready.
                 interstitialAd?.run {
                     show(this@MainActivity)
+                    interstitialAd = null
                     loadInterstitialAd()
                 }
             }
