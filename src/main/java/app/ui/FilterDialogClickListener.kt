@@ -34,7 +34,7 @@ class FilterDialogClickListener(
                 R.id.rbDateFilter -> {
                     // Example: expire 100 is compared as 100000 ms against currentDate.
                     val currentDate: Long = Date().getTime()
-                    // Sorts by expire, oldest first; a missing or non-numeric expire counts as 0, so those
+                    // Sorts by expire, oldest first; a missing expire counts as 0, so those
                     // coupons come first and are marked expired.
                     fragment.couponAdapter.submitList(
                         fragment.couponAdapter.currentList.sortedWith(

@@ -94,8 +94,8 @@ class HomePageFragment : HiltFragmentBase<RefreshListBinding>() {
         return couponArrayData?.sortedWith(CouponDateComparator())?.map {
             it.apply {
                 // Expire is in epoch seconds, so it is scaled to milliseconds to match
-                // Date().time; "1700000000" becomes 1700000000000. A null or non-numeric expire
-                // counts as 0, which always marks the coupon expired.
+                // Date().time; "1700000000" becomes 1700000000000. A null expire counts as 0,
+                // which always marks the coupon expired.
                 isExpire = time > (expire?.toDoubleOrNull()?.toLong() ?: 0) * 1000
             }
         }
