@@ -6,7 +6,7 @@ import app.coupon.core.binding.FragmentCouponDetailBinding;
 
 import com.app.couponapp.ui.CouponDetailFragment;
 
-import d.t.e0.e_2;
+import app.common.util.ViewHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class CouponDetailLineCountTask implements Runnable {
         // Descriptions of 3 lines or fewer need no toggle.
         AppCompatTextView appCompatTextView = fragmentCouponDetailBinding.tvShowMore;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvShowMore");
-        e_2.y(appCompatTextView);
+        ViewHelpers.gone(appCompatTextView);
     }
 
     public CouponDetailLineCountTask(CouponDetailFragment couponDetailFragment, FragmentCouponDetailBinding fragmentCouponDetailBinding) {

@@ -6,7 +6,7 @@ import app.ui.binding.FragmentDealDetailBinding;
 
 import com.app.couponapp.ui.DealDetailFragment;
 
-import d.t.e0.e_2;
+import app.common.util.ViewHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,10 +35,10 @@ public final class DealDetailLineCountTask implements Runnable {
             fragmentDealDetailBinding.tvDescription.setMaxLines(3);
             return;
         }
-        // With 3 lines or fewer, the toggle label is handed to e_2.y instead.
+        // With 3 lines or fewer, the toggle label is hidden instead.
         AppCompatTextView appCompatTextView = fragmentDealDetailBinding.tvShowMore;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvShowMore");
-        e_2.y(appCompatTextView);
+        ViewHelpers.gone(appCompatTextView);
     }
 
     public DealDetailLineCountTask(DealDetailFragment dealDetailFragment, FragmentDealDetailBinding fragmentDealDetailBinding) {

@@ -9,7 +9,7 @@ import app.ui.binding.MainLayoutBinding;
 import com.app.couponapp.ui.MainActivity;
 import com.snatchcoupons.hobbylobbycoupons.R;
 
-import d.t.e0.e_2;
+import app.common.util.ViewHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,8 +23,8 @@ public final class MainActivityDestinationListener implements androidx.navigatio
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(destination, "destination");
-        // Only the home page takes e_2.y for the toolbar share icon. Every other destination,
-        // known or not, takes e_2.z.
+        // Only the home page hides the toolbar share icon. Every other destination,
+        // known or not, shows it.
         int destinationId = destination.getId();
         // Deal, coupon, web view and home each reload via loadCurrentDestinationPage. Unknown
         // destinations only update the icon.
@@ -33,7 +33,7 @@ public final class MainActivityDestinationListener implements androidx.navigatio
             if (mainLayoutBinding != null) {
                 AppCompatImageView appCompatImageView = mainLayoutBinding.contentMainLayout.appBarLayout.logo;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.contentMainLayou…pBarLayout.ivToolbarShare");
-                e_2.z(appCompatImageView);
+                ViewHelpers.visible(appCompatImageView);
                 mainActivity.loadCurrentDestinationPage();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -44,7 +44,7 @@ public final class MainActivityDestinationListener implements androidx.navigatio
             if (mainLayoutBinding2 != null) {
                 AppCompatImageView appCompatImageView2 = mainLayoutBinding2.contentMainLayout.appBarLayout.logo;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.contentMainLayou…pBarLayout.ivToolbarShare");
-                e_2.z(appCompatImageView2);
+                ViewHelpers.visible(appCompatImageView2);
                 mainActivity.loadCurrentDestinationPage();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -55,7 +55,7 @@ public final class MainActivityDestinationListener implements androidx.navigatio
             if (mainLayoutBinding3 != null) {
                 AppCompatImageView appCompatImageView3 = mainLayoutBinding3.contentMainLayout.appBarLayout.logo;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "binding.contentMainLayou…pBarLayout.ivToolbarShare");
-                e_2.z(appCompatImageView3);
+                ViewHelpers.visible(appCompatImageView3);
                 mainActivity.loadCurrentDestinationPage();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -66,7 +66,7 @@ public final class MainActivityDestinationListener implements androidx.navigatio
             if (mainLayoutBinding4 != null) {
                 AppCompatImageView appCompatImageView4 = mainLayoutBinding4.contentMainLayout.appBarLayout.logo;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "binding.contentMainLayou…pBarLayout.ivToolbarShare");
-                e_2.y(appCompatImageView4);
+                ViewHelpers.gone(appCompatImageView4);
                 mainActivity.loadCurrentDestinationPage();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -77,7 +77,7 @@ public final class MainActivityDestinationListener implements androidx.navigatio
             if (mainLayoutBinding5 != null) {
                 AppCompatImageView appCompatImageView5 = mainLayoutBinding5.contentMainLayout.appBarLayout.logo;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView5, "binding.contentMainLayou…pBarLayout.ivToolbarShare");
-                e_2.z(appCompatImageView5);
+                ViewHelpers.visible(appCompatImageView5);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

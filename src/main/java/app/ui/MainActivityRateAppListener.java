@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.app.couponapp.ui.MainActivity;
 
-import d.t.e0.e_2;
+import app.common.util.ViewHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class MainActivityRateAppListener implements View.OnClickListener {
         int defaultIndex = MainActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // This package id must stay in step with the one in the share listeners' text.
-        e_2.C(mainActivity, "market://details?id=com.example.dealsapp");
+        ViewHelpers.openUrl(mainActivity, "market://details?id=com.example.dealsapp");
     }
 
     public MainActivityRateAppListener(MainActivity mainActivity) {

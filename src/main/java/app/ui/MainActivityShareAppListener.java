@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.app.couponapp.ui.MainActivity;
 
-import d.t.e0.e_2;
+import app.common.util.ViewHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class MainActivityShareAppListener implements View.OnClickListener 
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // The trailing blank lines are part of the shared text. MainActivityShareClickListener
         // sends the same string.
-        e_2.E(mainActivity, "https://play.google.com/store/apps/details?id=com.example.dealsapp\n\n");
+        ViewHelpers.shareText(mainActivity, "https://play.google.com/store/apps/details?id=com.example.dealsapp\n\n");
     }
 
     public MainActivityShareAppListener(MainActivity mainActivity) {

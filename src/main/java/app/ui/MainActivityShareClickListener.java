@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.app.couponapp.ui.MainActivity;
 
-import d.t.e0.e_2;
+import app.common.util.ViewHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class MainActivityShareClickListener implements View.OnClickListene
         int defaultIndex = MainActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Identical payload to MainActivityShareAppListener. Keep both strings in step.
-        e_2.E(mainActivity, "https://play.google.com/store/apps/details?id=com.example.dealsapp\n\n");
+        ViewHelpers.shareText(mainActivity, "https://play.google.com/store/apps/details?id=com.example.dealsapp\n\n");
     }
 
     public MainActivityShareClickListener(MainActivity mainActivity) {

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ItemCouponBinding
 import app.wp.model.CouponDataResponseItem
-import d.t.e0.y
-import d.t.e0.z
+import app.common.util.gone
+import app.common.util.visible
 
 /**
  * Lists the coupons of the selected bottom-bar tab: only coupons on "Coupons", only deals on
@@ -41,7 +41,7 @@ class CouponAdapter(
             tvTitle.text = item.title?.rendered ?: ""
             tvValue.text = item.acf?.value ?: ""
             tvExpiry.text = "Valid till " + DateFormat.format("MMM dd yyyy", (item.expire?.toDoubleOrNull()?.toLong() ?: 0L) * 1000)
-            if (item.isExpire == true) tvExpired.z() else tvExpired.y()
+            if (item.isExpire == true) tvExpired.visible() else tvExpired.gone()
             root.setOnClickListener { itemClickListener(item, false) }
             ivShare.setOnClickListener { itemClickListener(item, true) }
         }

@@ -15,8 +15,8 @@ import app.ui.HiltFragmentBase
 import app.ui.HomePageRefreshListener
 import com.app.couponapp.util.Resource
 import com.snatchcoupons.hobbylobbycoupons.R
-import d.t.e0.y
-import d.t.e0.z
+import app.common.util.gone
+import app.common.util.visible
 import kotlinx.coroutines.launch
 import java.util.Date
 
@@ -24,10 +24,10 @@ class HomePageFragment : HiltFragmentBase<RefreshListBinding>() {
 
     override fun initViews() {
         if ("show" == "show") {
-            (activity as MainActivity).binding.bottomNav.z()
+            (activity as MainActivity).binding.bottomNav.visible()
         } else
             if ("show" == "hide") {
-                (activity as MainActivity).binding.bottomNav.y()
+                (activity as MainActivity).binding.bottomNav.gone()
             }
         dataBinding.list.adapter = couponAdapter
         loadCoupons()
@@ -50,14 +50,14 @@ class HomePageFragment : HiltFragmentBase<RefreshListBinding>() {
                             couponAdapter.submitList(
                                 processCoupons(resource.data)
                             )
-                            dataBinding.progressCircular.y()
+                            dataBinding.progressCircular.gone()
                             dataBinding.refresh.isRefreshing = false
                         }
 
-                        is Resource.Loading -> dataBinding.progressCircular.z()
+                        is Resource.Loading -> dataBinding.progressCircular.visible()
                         is Resource.Error -> {
                             Toast.makeText(requireContext(), resource.message, Toast.LENGTH_SHORT).show()
-                            dataBinding.progressCircular.y()
+                            dataBinding.progressCircular.gone()
                             dataBinding.refresh.isRefreshing = false
                         }
 

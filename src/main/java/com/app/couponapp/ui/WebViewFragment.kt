@@ -5,7 +5,7 @@ import android.webkit.WebViewClient
 import androidx.viewbinding.ViewBinding
 import app.ui.BaseFragment
 import app.ui.binding.WebViewBinding
-import d.t.e0.y
+import app.common.util.gone
 
 /** The About Us, Privacy Policy and Term and Condition pages: loads the "url" argument. */
 class WebViewFragment : BaseFragment<WebViewBinding>() {
@@ -17,7 +17,7 @@ class WebViewFragment : BaseFragment<WebViewBinding>() {
     override fun initViews() {
         dataBinding.webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
-                dataBinding.progress.y()
+                dataBinding.progress.gone()
             }
         }
         dataBinding.webView.loadUrl(arguments?.getString("url").orEmpty())

@@ -1,6 +1,6 @@
-@file:JvmName("e_2")
+@file:JvmName("ViewHelpers")
 
-package d.t.e0
+package app.common.util
 
 import android.content.Context
 import android.content.Intent
@@ -8,21 +8,21 @@ import android.net.Uri
 import android.view.View
 
 /** Hides the view (GONE). */
-fun View.y() {
+fun View.gone() {
     visibility = View.GONE
 }
 
 /** Shows the view (VISIBLE). */
-fun View.z() {
+fun View.visible() {
     visibility = View.VISIBLE
 }
 
 /** Opens the URL in whatever app handles it. */
-fun Context.C(url: String) {
+fun Context.openUrl(url: String) {
     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }
 
 /** Shares plain text. */
-fun Context.E(text: String) {
+fun Context.shareText(text: String) {
     startActivity(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text))
 }
