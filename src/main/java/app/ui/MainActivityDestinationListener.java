@@ -31,7 +31,7 @@ public final class MainActivityDestinationListener implements androidx.navigatio
         if (destinationId == R.id.navDeal) {
             MainLayoutBinding mainLayoutBinding = mainActivity.binding;
             if (mainLayoutBinding != null) {
-                AppCompatImageView appCompatImageView = mainLayoutBinding.contentMainLayout.appBarLayout.logo;
+                AppCompatImageView appCompatImageView = mainLayoutBinding.contentMainLayout.appBarLayout.ivToolbarShare;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.contentMainLayou…pBarLayout.ivToolbarShare");
                 ViewHelpers.visible(appCompatImageView);
                 mainActivity.loadCurrentDestinationPage();
@@ -42,7 +42,7 @@ public final class MainActivityDestinationListener implements androidx.navigatio
         } else if (destinationId == R.id.navCoupon) {
             MainLayoutBinding mainLayoutBinding2 = mainActivity.binding;
             if (mainLayoutBinding2 != null) {
-                AppCompatImageView appCompatImageView2 = mainLayoutBinding2.contentMainLayout.appBarLayout.logo;
+                AppCompatImageView appCompatImageView2 = mainLayoutBinding2.contentMainLayout.appBarLayout.ivToolbarShare;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.contentMainLayou…pBarLayout.ivToolbarShare");
                 ViewHelpers.visible(appCompatImageView2);
                 mainActivity.loadCurrentDestinationPage();
@@ -53,7 +53,7 @@ public final class MainActivityDestinationListener implements androidx.navigatio
         } else if (destinationId == R.id.nav_webView) {
             MainLayoutBinding mainLayoutBinding3 = mainActivity.binding;
             if (mainLayoutBinding3 != null) {
-                AppCompatImageView appCompatImageView3 = mainLayoutBinding3.contentMainLayout.appBarLayout.logo;
+                AppCompatImageView appCompatImageView3 = mainLayoutBinding3.contentMainLayout.appBarLayout.ivToolbarShare;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "binding.contentMainLayou…pBarLayout.ivToolbarShare");
                 ViewHelpers.visible(appCompatImageView3);
                 mainActivity.loadCurrentDestinationPage();
@@ -64,7 +64,7 @@ public final class MainActivityDestinationListener implements androidx.navigatio
         } else if (destinationId == R.id.navHomePage) {
             MainLayoutBinding mainLayoutBinding4 = mainActivity.binding;
             if (mainLayoutBinding4 != null) {
-                AppCompatImageView appCompatImageView4 = mainLayoutBinding4.contentMainLayout.appBarLayout.logo;
+                AppCompatImageView appCompatImageView4 = mainLayoutBinding4.contentMainLayout.appBarLayout.ivToolbarShare;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "binding.contentMainLayou…pBarLayout.ivToolbarShare");
                 ViewHelpers.gone(appCompatImageView4);
                 mainActivity.loadCurrentDestinationPage();
@@ -75,7 +75,7 @@ public final class MainActivityDestinationListener implements androidx.navigatio
         } else {
             MainLayoutBinding mainLayoutBinding5 = mainActivity.binding;
             if (mainLayoutBinding5 != null) {
-                AppCompatImageView appCompatImageView5 = mainLayoutBinding5.contentMainLayout.appBarLayout.logo;
+                AppCompatImageView appCompatImageView5 = mainLayoutBinding5.contentMainLayout.appBarLayout.ivToolbarShare;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView5, "binding.contentMainLayou…pBarLayout.ivToolbarShare");
                 ViewHelpers.visible(appCompatImageView5);
             } else {

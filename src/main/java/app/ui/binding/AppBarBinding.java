@@ -14,7 +14,7 @@ import com.snatchcoupons.hobbylobbycoupons.R;
  */
 public final class AppBarBinding implements androidx.viewbinding.ViewBinding {
 	public final LinearLayoutCompat    root;
-	public final AppCompatImageView     logo;
+	public final AppCompatImageView     ivToolbarShare;
 	public final Toolbar                toolbar;
 	/**
 	 * Typed as a plain android.widget.TextView, unlike the appcompat widgets beside it.
@@ -24,12 +24,12 @@ public final class AppBarBinding implements androidx.viewbinding.ViewBinding {
 	public AppBarBinding(
 			LinearLayoutCompat rootView,
 			AppBarLayout appBar,
-			AppCompatImageView logo,
+			AppCompatImageView ivToolbarShare,
 			Toolbar toolbar,
 			android.widget.TextView title
 	) {
 		this.root = rootView;
-		this.logo = logo;
+		this.ivToolbarShare = ivToolbarShare;
 		this.toolbar = toolbar;
 		this.title = title;
 	}

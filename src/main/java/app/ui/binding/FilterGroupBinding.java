@@ -15,24 +15,24 @@ import com.snatchcoupons.hobbylobbycoupons.R;
 public final class FilterGroupBinding implements androidx.viewbinding.ViewBinding {
 	public final LinearLayoutCompat root;
 	public final RadioGroup          group;
-	public final AppCompatTextView   label;
-	public final AppCompatTextView   hint;
+	public final AppCompatTextView   tvCancel;
+	public final AppCompatTextView   tvOk;
 	
 	/**
-	 * label and hint share a type, so swapping them still compiles.
+	 * tvCancel and tvOk share a type, so swapping them still compiles.
 	 */
 	public FilterGroupBinding(
 			LinearLayoutCompat rootView,
 			AppCompatRadioButton startYear,
 			AppCompatRadioButton endYear,
 			RadioGroup group,
-			AppCompatTextView label,
-			AppCompatTextView hint
+			AppCompatTextView tvCancel,
+			AppCompatTextView tvOk
 	) {
 		this.root = rootView;
 		this.group = group;
-		this.label = label;
-		this.hint = hint;
+		this.tvCancel = tvCancel;
+		this.tvOk = tvOk;
 	}
 	
 	public static FilterGroupBinding inflate(LayoutInflater inflater) {

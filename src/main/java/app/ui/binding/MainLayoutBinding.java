@@ -29,14 +29,14 @@ public final class MainLayoutBinding implements androidx.viewbinding.ViewBinding
 	
 	public MainLayoutBinding(
 			DrawerLayout rootView,
-			BottomNavigationView drawer,
+			BottomNavigationView bottomNav,
 			HomeContentBinding content,
 			DrawerLayout navDrawer,
 			NavigationView navigationView,
 			FilterPanelBinding navHeader
 	) {
 		this.root = rootView;
-		this.bottomNav = drawer;
+		this.bottomNav = bottomNav;
 		this.contentMainLayout = content;
 		this.navDrawer = navDrawer;
 		this.navigationView = navigationView;

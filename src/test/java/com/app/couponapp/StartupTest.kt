@@ -41,7 +41,7 @@ class StartupTest {
     fun `toolbar title, share icon and action bar follow the destination, its icon opens the drawer, back goes back`() {
         val activity = AppHost.launch()
         val appBar = activity.binding.contentMainLayout.appBarLayout
-        assertEquals(View.GONE, appBar.logo.visibility)
+        assertEquals(View.GONE, appBar.ivToolbarShare.visibility)
         activity.onSupportNavigateUp()
         AppHost.settleDrawer(activity)
         assertTrue(activity.binding.navDrawer.isOpen)
@@ -49,8 +49,8 @@ class StartupTest {
         activity.binding.bottomNav.selectedItemId = R.id.navCoupon
         AppHost.idle()
         assertEquals("Coupons", appBar.title.text.toString())
-        assertEquals(View.VISIBLE, appBar.logo.visibility)
-        appBar.logo.performClick()
+        assertEquals(View.VISIBLE, appBar.ivToolbarShare.visibility)
+        appBar.ivToolbarShare.performClick()
         val share = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals("https://play.google.com/store/apps/details?id=com.example.dealsapp\n\n", share.getStringExtra(Intent.EXTRA_TEXT))
@@ -60,7 +60,7 @@ class StartupTest {
         AppHost.tapRow(activity, 103)
         assertTrue(AppHost.page(activity) is DealDetailFragment)
         assertTrue(activity.supportActionBar!!.isShowing)
-        assertEquals(View.VISIBLE, appBar.logo.visibility)
+        assertEquals(View.VISIBLE, appBar.ivToolbarShare.visibility)
         activity.onBackPressed()
         AppHost.idle()
         assertTrue(AppHost.page(activity) is HomePageFragment)

@@ -146,8 +146,8 @@ class MainActivity: HiltActivityBase() {
             // Only the Cancel and Ok buttons close the dialog, since touches outside are ignored.
             dialog.setCanceledOnTouchOutside(false)
 
-            dialogBinding.label.setOnClickListener(DialogDismissListener(dialog))
-            dialogBinding.hint.setOnClickListener(FilterDialogClickListener(dialog, this, dialogBinding))
+            dialogBinding.tvCancel.setOnClickListener(DialogDismissListener(dialog))
+            dialogBinding.tvOk.setOnClickListener(FilterDialogClickListener(dialog, this, dialogBinding))
             dialog.show()
         }
     }
@@ -290,7 +290,7 @@ class MainActivity: HiltActivityBase() {
         navController.addOnDestinationChangedListener(MainActivityDestinationListener(this))
         binding.bottomNav.setOnItemReselectedListener(MainActivityBottomSheetListener(this))
         binding.bottomNav.setOnItemSelectedListener(MainActivityNavItemListener(this))
-        binding.contentMainLayout.appBarLayout.logo.setOnClickListener(MainActivityShareClickListener(this))
+        binding.contentMainLayout.appBarLayout.ivToolbarShare.setOnClickListener(MainActivityShareClickListener(this))
     }
 
     override fun onDestroy() {
