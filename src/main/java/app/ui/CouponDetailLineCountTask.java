@@ -31,7 +31,7 @@ public final class CouponDetailLineCountTask implements Runnable {
         int lineCount = (text == null || text.length() == 0 ? 1 : 0) != 0 ? 0 : fragmentCouponDetailBinding.tvDescription.getLineCount();
         // The show-more listener later uses this as the expanded maxLines. For example, 7 lines
         // collapse to 3 and expand back to 7.
-        couponDetailFragment.savedPosition = lineCount;
+        couponDetailFragment.descriptionLineCount = lineCount;
         if (lineCount > 3) {
             // The label text doubles as toggle state. The listener compares against this exact
             // string.

@@ -24,7 +24,7 @@ public final class CouponDetailShowMoreListener implements View.OnClickListener 
         // This must match the label CouponDetailLineCountTask sets. Changing either string alone
         // breaks the toggle.
         if (kotlin.text.StringsKt.equals(((FragmentCouponDetailBinding) couponDetailFragment.getDataBinding()).tvShowMore.getText().toString(), "+ Show more", true)) {
-            ((FragmentCouponDetailBinding) couponDetailFragment.getDataBinding()).tvDescription.setMaxLines(couponDetailFragment.savedPosition);
+            ((FragmentCouponDetailBinding) couponDetailFragment.getDataBinding()).tvDescription.setMaxLines(couponDetailFragment.descriptionLineCount);
             str = "See less";
         } else {
             ((FragmentCouponDetailBinding) couponDetailFragment.getDataBinding()).tvDescription.setMaxLines(3);

@@ -27,7 +27,7 @@ public final class DealDetailLineCountTask implements Runnable {
         // count.
         int lineCount = (text == null || text.length() == 0 ? 0 : 1) != 0 ? fragmentDealDetailBinding.tvDescription.getLineCount() : 0;
         // DealDetailShowMoreListener uses this as maxLines when expanding.
-        dealDetailFragment.savedPosition = lineCount;
+        dealDetailFragment.descriptionLineCount = lineCount;
         if (lineCount > 3) {
             // This label must stay identical to the string the show-more listener compares
             // against.

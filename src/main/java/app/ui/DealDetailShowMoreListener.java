@@ -22,7 +22,7 @@ public final class DealDetailShowMoreListener implements View.OnClickListener {
         // DealDetailLineCountTask.
         TextView showMoreView = ((FragmentDealDetailBinding) dealDetailFragment.getDataBinding()).tvShowMore;
         if (kotlin.text.StringsKt.equals(((FragmentDealDetailBinding) dealDetailFragment.getDataBinding()).tvShowMore.getText().toString(), "+ Show more", true)) {
-            ((FragmentDealDetailBinding) dealDetailFragment.getDataBinding()).tvDescription.setMaxLines(dealDetailFragment.savedPosition);
+            ((FragmentDealDetailBinding) dealDetailFragment.getDataBinding()).tvDescription.setMaxLines(dealDetailFragment.descriptionLineCount);
             str = "See less";
         } else {
             ((FragmentDealDetailBinding) dealDetailFragment.getDataBinding()).tvDescription.setMaxLines(3);

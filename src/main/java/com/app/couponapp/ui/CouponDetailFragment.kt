@@ -14,7 +14,7 @@ import app.ui.DealDetailCopyListener
 import app.wp.model.CouponDataResponseItem
 
 class CouponDetailFragment : BaseFragment<FragmentCouponDetailBinding>() {
-    @JvmField var savedPosition: Int = 0
+    @JvmField var descriptionLineCount: Int = 0
     @JvmField var couponData: CouponDataResponseItem? = null
 
     companion object {

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide
 import app.ui.binding.FragmentDealDetailBinding
 
 class DealDetailFragment : BaseFragment<FragmentDealDetailBinding>() {
-    @JvmField var savedPosition: Int = 0
+    @JvmField var descriptionLineCount: Int = 0
     @JvmField var dealData: CouponDataResponseItem? = null
 
     companion object {
