@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.snatchcoupons.hobbylobbycoupons.R;
 
 /**
- * Final view references set once in the constructor, with no null checks on the arguments. b()
+ * Final view references set once in the constructor, with no null checks on the arguments. getRoot()
  * returns root.
  */
 public final class FilterPanelBinding implements androidx.viewbinding.ViewBinding {
